@@ -1,0 +1,19 @@
+package it.dortelor.egov.b116.oggettiCondivisi.impl;
+
+/**
+ * An XML Intero.
+ */
+public class InteroImpl extends org.apache.xmlbeans.impl.values.JavaIntegerHolderEx implements it.dortelor.egov.b116.oggettiCondivisi.Intero
+{
+    public InteroImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // Always passes false for the superclass flag; the protected form lets subclasses choose
+        // it.
+        super(sType, false);
+    }
+    
+    protected InteroImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+}

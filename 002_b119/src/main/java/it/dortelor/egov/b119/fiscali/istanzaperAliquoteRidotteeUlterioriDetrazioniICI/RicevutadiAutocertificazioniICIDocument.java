@@ -1,0 +1,158 @@
+package it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+import schema.system.fiscali_IstanzaperAliquoteRidotteeUlterioriDetrazioniICI_b119.TypeSystemHolder;
+
+/**
+ * A document containing one RicevutadiAutocertificazioniICI element.
+ * 
+ * This is a complex type.
+ */
+public interface RicevutadiAutocertificazioniICIDocument extends XmlObject
+{
+    /**
+     * Resolved by handle from the generated type system holder when the interface is initialised.
+     * Every factory method below passes this type to the loader, which is why their casts to this
+     * interface hold.
+     */
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "ricevutadiautocertificazioniici43c3doctype" );
+    
+    /**
+     * Gets the "RicevutadiAutocertificazioniICI" element
+     */
+    it.dortelor.egov.b119.fiscali.RicevutadiAutocertificazioniICI getRicevutadiAutocertificazioniICI();
+    
+    /**
+     * Sets the "RicevutadiAutocertificazioniICI" element
+     */
+    void setRicevutadiAutocertificazioniICI( it.dortelor.egov.b119.fiscali.RicevutadiAutocertificazioniICI ricevutadiAutocertificazioniICI );
+    
+    /**
+     * Appends and returns a new empty "RicevutadiAutocertificazioniICI" element
+     */
+    it.dortelor.egov.b119.fiscali.RicevutadiAutocertificazioniICI addNewRicevutadiAutocertificazioniICI();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Creates an empty document of this type. Null options mean the loader uses its defaults.
+         */
+        public static it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument newInstance() {
+          return (it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument) XmlBeans.getContextTypeLoader().newInstance( it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument.type, null );
+        }
+        
+        /**
+         * Same as the no-argument form but with caller-supplied options. Passing null gives the
+         * same result as the overload above.
+         */
+        public static it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument newInstance( XmlOptions options ) {
+          return (it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument) XmlBeans.getContextTypeLoader().newInstance( it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument.type, options );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument parse( java.lang.String xmlAsString ) throws org.apache.xmlbeans.XmlException {
+          // The whole string is parsed as one XML document. Malformed text surfaces as
+          // XmlException.
+          return (it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument.type, null );
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument parse( java.lang.String xmlAsString, XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          // Options apply to this parse only. Null options behave like the single-argument
+          // overload.
+          return (it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument.type, options );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument parse( java.io.File file ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+           // Two separate failures are possible: reading the file raises IOException, while bad
+           // XML raises XmlException.
+           return (it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument) XmlBeans.getContextTypeLoader().parse( file, it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument.type, null );
+        }
+        
+        /** @param file the file from which to load an xml document */
+        public static it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument parse( java.io.File file, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+           // Same file parse with caller options. Null options give the defaults.
+           return (it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument) XmlBeans.getContextTypeLoader().parse( file, it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument.type, options );
+        }
+        
+        public static it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument parse( java.net.URL u ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+           // The content at the URL is fetched and parsed. Fetch or read failures come as
+           // IOException, bad XML as XmlException.
+           return (it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument) XmlBeans.getContextTypeLoader().parse( u, it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument.type, null );
+        }
+        
+        public static it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument parse( java.net.URL u, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+           // URL parse with caller options. Null options give the defaults.
+           return (it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument) XmlBeans.getContextTypeLoader().parse( u, it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument.type, options );
+        }
+        
+        public static it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument parse( java.io.InputStream is ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+           // Reads the stream as XML bytes. Read failures raise IOException, malformed content
+           // raises XmlException.
+           return (it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument) XmlBeans.getContextTypeLoader().parse( is, it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument.type, null );
+        }
+        
+        public static it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument parse( java.io.InputStream is, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+           // Stream parse with caller options. Null options give the defaults.
+           return (it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument) XmlBeans.getContextTypeLoader().parse( is, it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument.type, options );
+        }
+        
+        public static it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument parse( java.io.Reader r ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+           // Reads characters from the reader, so any decoding is already the reader's
+           // responsibility.
+           return (it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument) XmlBeans.getContextTypeLoader().parse( r, it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument.type, null );
+        }
+        
+        public static it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument parse( java.io.Reader r, XmlOptions options ) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+           // Reader parse with caller options. Null options give the defaults.
+           return (it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument) XmlBeans.getContextTypeLoader().parse( r, it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument.type, options );
+        }
+        
+        public static it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument parse( org.w3c.dom.Node node ) throws org.apache.xmlbeans.XmlException {
+          // Builds the typed document from an existing DOM node. No I/O is involved, so only
+          // XmlException is declared.
+          return (it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument) XmlBeans.getContextTypeLoader().parse( node, it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument.type, null );
+        }
+        
+        public static it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument parse( org.w3c.dom.Node node, XmlOptions options ) throws org.apache.xmlbeans.XmlException {
+          // DOM parse with caller options. Null options give the defaults.
+          return (it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument) XmlBeans.getContextTypeLoader().parse( node, it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument.type, options );
+        }
+        
+        public static it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Parses from an XMLBeans event stream. Stream failures come as XMLStreamException.
+          return (it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument) XmlBeans.getContextTypeLoader().parse( xis, it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument.type, null );
+        }
+        
+        public static it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Event-stream parse with caller options. Null options give the defaults.
+          return (it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument) XmlBeans.getContextTypeLoader().parse( xis, it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument.type, options );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Does not build a document. Returns a stream wrapping the given one that checks events
+          // against this document type as they are read.
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument.type, null );
+        }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options ) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Same validating wrapper with caller options. Null options give the defaults.
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, it.dortelor.egov.b119.fiscali.istanzaperAliquoteRidotteeUlterioriDetrazioniICI.RicevutadiAutocertificazioniICIDocument.type, options );
+        }
+        
+        /**
+         * Private constructor, so this class is used only through its static methods.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}

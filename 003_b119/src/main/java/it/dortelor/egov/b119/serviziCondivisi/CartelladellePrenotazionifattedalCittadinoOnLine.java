@@ -1,0 +1,316 @@
+package it.dortelor.egov.b119.serviziCondivisi;
+
+/**
+ * An XML cartelladellePrenotazionifattedalCittadinoOnLine.
+ *
+ * This is a complex type.
+ */
+public interface CartelladellePrenotazionifattedalCittadinoOnLine extends
+	it.dortelor.egov.b119.oggettiCondivisi.Risposta {
+    /**
+     * Handle under which the shared type system holds this type. Every factory method below passes
+     * this value, so the string must stay in step with that holder.
+     * "richiestadiPrenotazioneOnLine" is optional: test it with isSetRichiestadiPrenotazioneOnLine
+     * and drop it with unsetRichiestadiPrenotazioneOnLine.
+     * "cartelladellePrenotazionifattedalCittadinoOnLine" has no such pair. Its type in
+     * documentiUfficiali shares this interface's simple name, so every reference is fully
+     * qualified; importing either would make the other ambiguous.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) schema.system.commons_b119.TypeSystemHolder.typeSystem
+	    .resolveHandle("cartelladelleprenotazionifattedalcittadinoonline61c1type");
+
+    /**
+     * Gets the "richiestadiPrenotazioneOnLine" element
+     */
+    it.dortelor.egov.b119.oggettiCondivisi.RichiestadiPrenotazioneOnLine getRichiestadiPrenotazioneOnLine();
+
+    /**
+     * True if has "richiestadiPrenotazioneOnLine" element
+     */
+    boolean isSetRichiestadiPrenotazioneOnLine();
+
+    /**
+     * Sets the "richiestadiPrenotazioneOnLine" element
+     */
+    void setRichiestadiPrenotazioneOnLine(
+	    it.dortelor.egov.b119.oggettiCondivisi.RichiestadiPrenotazioneOnLine richiestadiPrenotazioneOnLine);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "richiestadiPrenotazioneOnLine" element
+     */
+    it.dortelor.egov.b119.oggettiCondivisi.RichiestadiPrenotazioneOnLine addNewRichiestadiPrenotazioneOnLine();
+
+    /**
+     * Unsets the "richiestadiPrenotazioneOnLine" element
+     */
+    void unsetRichiestadiPrenotazioneOnLine();
+
+    /**
+     * Gets the "cartelladellePrenotazionifattedalCittadinoOnLine" element
+     */
+    it.dortelor.egov.b119.documentiUfficiali.CartelladellePrenotazionifattedalCittadinoOnLine getCartelladellePrenotazionifattedalCittadinoOnLine();
+
+    /**
+     * Sets the "cartelladellePrenotazionifattedalCittadinoOnLine" element
+     */
+    void setCartelladellePrenotazionifattedalCittadinoOnLine(
+	    it.dortelor.egov.b119.documentiUfficiali.CartelladellePrenotazionifattedalCittadinoOnLine cartelladellePrenotazionifattedalCittadinoOnLine);
+
+    /**
+     * Appends and returns a new empty value (as xml) as the last "cartelladellePrenotazionifattedalCittadinoOnLine" element
+     */
+    it.dortelor.egov.b119.documentiUfficiali.CartelladellePrenotazionifattedalCittadinoOnLine addNewCartelladellePrenotazionifattedalCittadinoOnLine();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory {
+	/**
+	 * Resolves through the context type loader, so the type system holder must be visible from the
+	 * current thread's context class loader. Null options means library defaults.
+	 */
+	public static it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine newInstance() {
+	    return (it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine) org.apache.xmlbeans.XmlBeans
+		    .getContextTypeLoader()
+		    .newInstance(
+			    it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine.type,
+			    null);
+	}
+
+	/**
+	 * Same as the no-argument form, with the given options applied when the instance is built.
+	 */
+	public static it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine newInstance(
+		org.apache.xmlbeans.XmlOptions options) {
+	    return (it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine) org.apache.xmlbeans.XmlBeans
+		    .getContextTypeLoader()
+		    .newInstance(
+			    it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine.type,
+			    options);
+	}
+
+	/** @param xmlAsString the string value to parse */
+	public static it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine parse(
+		java.lang.String xmlAsString)
+		throws org.apache.xmlbeans.XmlException {
+	    // Parses the text and returns it typed as this interface, not as the documentiUfficiali
+	    // type of the same simple name. Malformed XML, or content that cannot be read as this
+	    // type, raises XmlException, and no object is returned.
+	    return (it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine) org.apache.xmlbeans.XmlBeans
+		    .getContextTypeLoader()
+		    .parse(
+			    xmlAsString,
+			    it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine.type,
+			    null);
+	}
+
+	/**
+	 * String form with the caller's options passed through to the parser.
+	 */
+	public static it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine parse(
+		java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options)
+		throws org.apache.xmlbeans.XmlException {
+	    return (it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine) org.apache.xmlbeans.XmlBeans
+		    .getContextTypeLoader()
+		    .parse(
+			    xmlAsString,
+			    it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine.type,
+			    options);
+	}
+
+	/** @param file the file from which to load an xml document */
+	public static it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine parse(
+		java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+	    // Reading the file can also fail with IOException, which is kept apart from XmlException
+	    // for bad content.
+	    return (it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine) org.apache.xmlbeans.XmlBeans
+		    .getContextTypeLoader()
+		    .parse(
+			    file,
+			    it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine.type,
+			    null);
+	}
+
+	/**
+	 * File form with the caller's options passed through.
+	 */
+	public static it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine parse(
+		java.io.File file, org.apache.xmlbeans.XmlOptions options)
+		throws org.apache.xmlbeans.XmlException, java.io.IOException {
+	    return (it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine) org.apache.xmlbeans.XmlBeans
+		    .getContextTypeLoader()
+		    .parse(
+			    file,
+			    it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine.type,
+			    options);
+	}
+
+	/** @param u the URL from which to load an xml document */
+	public static it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine parse(
+		java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+	    // The document is fetched from the URL, so access or transfer failures surface as
+	    // IOException.
+	    return (it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine) org.apache.xmlbeans.XmlBeans
+		    .getContextTypeLoader()
+		    .parse(
+			    u,
+			    it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine.type,
+			    null);
+	}
+
+	/**
+	 * URL form with the caller's options passed through.
+	 */
+	public static it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine parse(
+		java.net.URL u, org.apache.xmlbeans.XmlOptions options)
+		throws org.apache.xmlbeans.XmlException, java.io.IOException {
+	    return (it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine) org.apache.xmlbeans.XmlBeans
+		    .getContextTypeLoader()
+		    .parse(
+			    u,
+			    it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine.type,
+			    options);
+	}
+
+	/** @param is the InputStream from which to load an xml document */
+	public static it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine parse(
+		java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+	    // Builds the object from raw bytes, so the character encoding comes from the XML itself.
+	    return (it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine) org.apache.xmlbeans.XmlBeans
+		    .getContextTypeLoader()
+		    .parse(
+			    is,
+			    it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine.type,
+			    null);
+	}
+
+	/**
+	 * Stream form with the caller's options passed through.
+	 */
+	public static it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine parse(
+		java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
+		throws org.apache.xmlbeans.XmlException, java.io.IOException {
+	    return (it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine) org.apache.xmlbeans.XmlBeans
+		    .getContextTypeLoader()
+		    .parse(
+			    is,
+			    it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine.type,
+			    options);
+	}
+
+	/** @param r the Reader from which to load an xml document */
+	public static it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine parse(
+		java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+	    // A Reader already supplies characters, so any encoding named in the XML declaration plays
+	    // no part.
+	    return (it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine) org.apache.xmlbeans.XmlBeans
+		    .getContextTypeLoader()
+		    .parse(
+			    r,
+			    it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine.type,
+			    null);
+	}
+
+	/**
+	 * Reader form with the caller's options passed through.
+	 */
+	public static it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine parse(
+		java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
+		throws org.apache.xmlbeans.XmlException, java.io.IOException {
+	    return (it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine) org.apache.xmlbeans.XmlBeans
+		    .getContextTypeLoader()
+		    .parse(
+			    r,
+			    it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine.type,
+			    options);
+	}
+
+	/** @param node the Node from which to load an xml document */
+	public static it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine parse(
+		org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+	    // Builds the object from an existing DOM node instead of text, so only XmlException is
+	    // declared.
+	    return (it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine) org.apache.xmlbeans.XmlBeans
+		    .getContextTypeLoader()
+		    .parse(
+			    node,
+			    it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine.type,
+			    null);
+	}
+
+	/**
+	 * DOM form with the caller's options passed through.
+	 */
+	public static it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine parse(
+		org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options)
+		throws org.apache.xmlbeans.XmlException {
+	    return (it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine) org.apache.xmlbeans.XmlBeans
+		    .getContextTypeLoader()
+		    .parse(
+			    node,
+			    it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine.type,
+			    options);
+	}
+
+	/** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+	public static it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine parse(
+		org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+		throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+	    // Kept for callers still on the deprecated XMLInputStream API. New code should use one of
+	    // the forms above.
+	    return (it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine) org.apache.xmlbeans.XmlBeans
+		    .getContextTypeLoader()
+		    .parse(
+			    xis,
+			    it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine.type,
+			    null);
+	}
+
+	/** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+	public static it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine parse(
+		org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+		org.apache.xmlbeans.XmlOptions options)
+		throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+	    // Deprecated stream form with the caller's options passed through.
+	    return (it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine) org.apache.xmlbeans.XmlBeans
+		    .getContextTypeLoader()
+		    .parse(
+			    xis,
+			    it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine.type,
+			    options);
+	}
+
+	/** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+	public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+		org.apache.xmlbeans.xml.stream.XMLInputStream xis)
+		throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+	    // Parses nothing itself. It returns a stream that passes on the events of xis while
+	    // checking them against this type.
+	    return org.apache.xmlbeans.XmlBeans
+		    .getContextTypeLoader()
+		    .newValidatingXMLInputStream(
+			    xis,
+			    it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine.type,
+			    null);
+	}
+
+	/** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+	public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+		org.apache.xmlbeans.xml.stream.XMLInputStream xis,
+		org.apache.xmlbeans.XmlOptions options)
+		throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+	    // Validating wrapper with the caller's options passed through.
+	    return org.apache.xmlbeans.XmlBeans
+		    .getContextTypeLoader()
+		    .newValidatingXMLInputStream(
+			    xis,
+			    it.dortelor.egov.b119.serviziCondivisi.CartelladellePrenotazionifattedalCittadinoOnLine.type,
+			    options);
+	}
+
+	private Factory() {
+	} // No instance of this class allowed
+    }
+}
