@@ -15,7 +15,7 @@ public interface Busta extends org.apache.xmlbeans.XmlObject
      * method below passes this field on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("bustac295type");
+        TypeSystemHolder.typeSystem.resolveHandle("busta30fctype");
     
     /**
      * Gets the "contenuto" element

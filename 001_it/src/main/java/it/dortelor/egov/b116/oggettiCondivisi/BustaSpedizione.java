@@ -15,7 +15,7 @@ public interface BustaSpedizione extends it.dortelor.egov.b116.oggettiCondivisi.
      * this subtype.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("bustaspedizione3eebtype");
+        TypeSystemHolder.typeSystem.resolveHandle("bustaspedizione3f66type");
     
     /**
      * Gets the "tipoComunicazione" element

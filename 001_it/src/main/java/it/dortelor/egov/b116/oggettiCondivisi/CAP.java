@@ -14,7 +14,7 @@ public interface CAP extends it.dortelor.egov.b116.oggettiCondivisi.InteroPositi
      * applies on top of the base type's. The handle must match the name in the type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("capa210type");
+        TypeSystemHolder.typeSystem.resolveHandle("cap40e1type");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface CivicoChilometrico extends it.dortelor.egov.b116.oggettiCondivi
      * added to the base type's. The handle must match the name in the type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("civicochilometricoad73type");
+        TypeSystemHolder.typeSystem.resolveHandle("civicochilometricoa1detype");
     
     /**
      * A factory class with static methods for creating instances

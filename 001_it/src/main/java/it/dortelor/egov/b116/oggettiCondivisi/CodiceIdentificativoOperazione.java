@@ -19,7 +19,7 @@ public interface CodiceIdentificativoOperazione
      */
     public final static org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("codiceidentificativooperazioneccd1type");
+            TypeSystemHolder.typeSystem.resolveHandle("codiceidentificativooperazione6e40type");
 
     /**
      * Static entry points for creating and parsing instances. All of them except newValue go

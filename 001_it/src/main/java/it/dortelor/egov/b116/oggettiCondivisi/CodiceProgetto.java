@@ -19,7 +19,7 @@ public interface CodiceProgetto
      */
     public final static org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("codiceprogetto1059type");
+            TypeSystemHolder.typeSystem.resolveHandle("codiceprogetto9bb8type");
 
     /**
      * Creation and parsing helpers. Apart from newValue, each one asks the context type loader,

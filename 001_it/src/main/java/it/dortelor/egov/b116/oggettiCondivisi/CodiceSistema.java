@@ -20,7 +20,7 @@ public interface CodiceSistema
      */
     public final static org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("codicesistema6133type");
+            TypeSystemHolder.typeSystem.resolveHandle("codicesistema661etype");
 
     /**
      * Plain string form of the server name. It returns null when no value is present.

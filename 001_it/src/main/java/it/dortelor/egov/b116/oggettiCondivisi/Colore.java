@@ -16,7 +16,7 @@ public interface Colore
     extends XmlString {
     public final static org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("colore00cetype");
+            TypeSystemHolder.typeSystem.resolveHandle("coloreb9e3type");
 
     /**
      * Set by calling forString, which first initializes Enum, so table is already built here. A

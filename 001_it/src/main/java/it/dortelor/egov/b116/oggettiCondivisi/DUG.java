@@ -13,7 +13,7 @@ public interface DUG extends org.apache.xmlbeans.XmlString
      * name an entry in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("dug466ctype");
+        TypeSystemHolder.typeSystem.resolveHandle("dug2805type");
     
     /**
      * Gets the enum value

@@ -30,7 +30,7 @@ public interface DocumentoXML extends XmlObject
      * handle breaks all of them together.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("documentoxml75cdtype");
+        TypeSystemHolder.typeSystem.resolveHandle("documentoxmle4c4type");
     
     /**
      * Static entry points for creating and reading DocumentoXML values. Every method goes through

@@ -30,7 +30,7 @@ public interface Eccezione extends it.dortelor.egov.b116.oggettiCondivisi.Rispos
      * long.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("eccezionea3ebtype");
+        TypeSystemHolder.typeSystem.resolveHandle("eccezione7a66type");
     
     /**
      * Gets array of all "nota" elements
@@ -124,7 +124,7 @@ public interface Eccezione extends it.dortelor.egov.b116.oggettiCondivisi.Rispos
          * the restricted string type, not whole Eccezione objects.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("tipoedfbelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("tipo7256elemtype");
         
         /**
          * Returns the value as one of the Enum singletons below, so it can be compared with ==

@@ -29,7 +29,7 @@ public interface Enumeratore extends org.apache.xmlbeans.XmlString
      * getStringValue(), inherited from XmlString.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("enumeratore3821type");
+        TypeSystemHolder.typeSystem.resolveHandle("enumeratore6cf0type");
     
     /**
      * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface Esponente extends it.dortelor.egov.b116.oggettiCondivisi.Testo
      * TypeSystemHolder.typeSystem.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("esponentece87type");
+        TypeSystemHolder.typeSystem.resolveHandle("esponentea34atype");
     
     /**
      * A factory class with static methods for creating instances

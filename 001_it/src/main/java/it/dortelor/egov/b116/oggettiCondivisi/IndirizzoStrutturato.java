@@ -16,7 +16,7 @@ public interface IndirizzoStrutturato extends org.apache.xmlbeans.XmlObject
      * below passes this type to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("indirizzostrutturatodea3type");
+        TypeSystemHolder.typeSystem.resolveHandle("indirizzostrutturato96aetype");
     
     /**
      * Gets the "CivicoChilometrico" element

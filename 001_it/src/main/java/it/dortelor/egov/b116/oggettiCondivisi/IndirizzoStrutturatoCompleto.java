@@ -14,7 +14,7 @@ public interface IndirizzoStrutturatoCompleto extends it.dortelor.egov.b116.ogge
      * must stay exactly as the schema compiler emitted it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("indirizzostrutturatocompleto0420type");
+        TypeSystemHolder.typeSystem.resolveHandle("indirizzostrutturatocompleto20d1type");
     
     /**
      * Gets the "CAP" element

@@ -14,7 +14,7 @@ public interface Indirizzoemail extends org.apache.xmlbeans.XmlAnyURI
      * emitted, since every factory method depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("indirizzoemaile3c2type");
+        TypeSystemHolder.typeSystem.resolveHandle("indirizzoemail356ftype");
     
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface InformazioniProgetto extends org.apache.xmlbeans.XmlObject
      * schema compiler emitted, or the type cannot be found.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("informazioniprogettoc569type");
+        TypeSystemHolder.typeSystem.resolveHandle("informazioniprogetto88a8type");
     
     /**
      * Gets the "XSDURI" element

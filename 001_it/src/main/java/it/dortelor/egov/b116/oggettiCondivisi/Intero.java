@@ -28,7 +28,7 @@ public interface Intero extends XmlInteger {
      * a valid type.
      */
     SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("intero12bdtype");
+            TypeSystemHolder.typeSystem.resolveHandle("interoe5d4type");
 
     /**
      * A nested class for type-safe access to the factory methods.

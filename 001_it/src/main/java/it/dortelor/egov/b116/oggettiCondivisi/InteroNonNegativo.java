@@ -27,7 +27,7 @@ public interface InteroNonNegativo extends XmlNonNegativeInteger {
      * system held by TypeSystemHolder; all factory methods depend on this field.
      */
     SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("interononnegativo8c69type");
+            TypeSystemHolder.typeSystem.resolveHandle("interononnegativoa1a8type");
 
     /**
      * A nested class for type-safe access to the factory methods.

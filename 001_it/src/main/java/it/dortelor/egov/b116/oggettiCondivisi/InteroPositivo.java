@@ -27,7 +27,7 @@ public interface InteroPositivo extends XmlPositiveInteger {
      * system, or the factory methods have no type to work with.
      */
     SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("interopositivo4d7atype");
+            TypeSystemHolder.typeSystem.resolveHandle("interopositivo02b7type");
 
     /**
      * A nested class for type-safe access to the factory methods.

@@ -27,7 +27,7 @@ public interface Lettera extends Testo {
      * uses.
      */
     SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("lettera1f07type");
+            TypeSystemHolder.typeSystem.resolveHandle("lettera62catype");
 
     /**
      * A nested class for type-safe access to the factory methods.

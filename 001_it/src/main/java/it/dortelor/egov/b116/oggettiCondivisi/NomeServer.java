@@ -26,7 +26,7 @@ public interface NomeServer extends Testo {
      * system; changing either side leaves the Factory methods without a valid type.
      */
     SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("nomeserverb134type");
+            TypeSystemHolder.typeSystem.resolveHandle("nomeserver163dtype");
 
     /**
      * A nested class for type-safe access to the factory methods.

@@ -15,7 +15,7 @@ public interface RichiestaC2G extends org.apache.xmlbeans.XmlObject
      * renaming it affects every method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("richiestac2ge300type");
+        TypeSystemHolder.typeSystem.resolveHandle("richiestac2g1df1type");
     
     /**
      * Gets the "Destinatario" element

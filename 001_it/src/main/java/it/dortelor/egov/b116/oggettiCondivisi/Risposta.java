@@ -15,7 +15,7 @@ public interface Risposta extends it.dortelor.egov.b116.oggettiCondivisi.Documen
      * or parsed objects are of this response type, not the base Documento type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("rispostaf12btype");
+        TypeSystemHolder.typeSystem.resolveHandle("rispostad526type");
     
     /**
      * Gets the "IdentificatorediRichiesta" element

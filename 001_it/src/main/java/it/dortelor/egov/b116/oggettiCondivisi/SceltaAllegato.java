@@ -16,7 +16,7 @@ public interface SceltaAllegato extends org.apache.xmlbeans.XmlObject
      * changes the type of all created and parsed objects.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sceltaallegatofd93type");
+        TypeSystemHolder.typeSystem.resolveHandle("sceltaallegato55betype");
     
     /**
      * Gets the "AllegatoFirmatoDigitalmente" element

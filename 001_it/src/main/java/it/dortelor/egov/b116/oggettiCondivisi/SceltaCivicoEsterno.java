@@ -18,7 +18,7 @@ public interface SceltaCivicoEsterno extends org.apache.xmlbeans.XmlObject
      * changes the type of all created and parsed objects.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sceltacivicoesterno0397type");
+        TypeSystemHolder.typeSystem.resolveHandle("sceltacivicoesterno103atype");
     
     /**
      * Gets the "CivicoChilometrico" element

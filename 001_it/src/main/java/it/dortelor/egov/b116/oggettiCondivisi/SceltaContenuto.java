@@ -15,7 +15,7 @@ public interface SceltaContenuto extends org.apache.xmlbeans.XmlObject
      * Factory method below passes this field to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sceltacontenuto3591type");
+        TypeSystemHolder.typeSystem.resolveHandle("sceltacontenuto1d80type");
     
     /**
      * Gets the "AnyType" element

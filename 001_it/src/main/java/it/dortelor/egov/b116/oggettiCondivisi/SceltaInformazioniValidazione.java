@@ -16,7 +16,7 @@ public interface SceltaInformazioniValidazione extends org.apache.xmlbeans.XmlOb
      * depends on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sceltainformazionivalidazione3b37type");
+        TypeSystemHolder.typeSystem.resolveHandle("sceltainformazionivalidazionecc9atype");
     
     /**
      * Gets the "XSDURI" element

@@ -15,7 +15,7 @@ public interface SceltaLetteraoEsponente extends org.apache.xmlbeans.XmlObject
      * uses this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sceltaletteraoesponentef77ftype");
+        TypeSystemHolder.typeSystem.resolveHandle("sceltaletteraoesponente9952type");
     
     /**
      * Gets the "Lettera" element

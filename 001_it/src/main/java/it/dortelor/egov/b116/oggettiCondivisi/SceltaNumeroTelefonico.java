@@ -19,7 +19,7 @@ public interface SceltaNumeroTelefonico extends XmlObject
      * and unset methods, and this interface does not itself stop both from being set at once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sceltanumerotelefonicobe56type");
+        TypeSystemHolder.typeSystem.resolveHandle("sceltanumerotelefonicoad5btype");
     
     /**
      * Gets the "NumeroTelefonicoEstero" element

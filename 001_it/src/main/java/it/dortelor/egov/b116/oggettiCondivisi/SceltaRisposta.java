@@ -19,7 +19,7 @@ public interface SceltaRisposta extends XmlObject
      * handle string must stay in step with that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sceltarisposta5ea7type");
+        TypeSystemHolder.typeSystem.resolveHandle("sceltarisposta172atype");
     
     /**
      * Gets the "Eccezione" element

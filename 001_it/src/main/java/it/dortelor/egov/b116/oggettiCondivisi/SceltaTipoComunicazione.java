@@ -18,7 +18,7 @@ public interface SceltaTipoComunicazione extends XmlObject
      * unlike the scelta attribute, so through this interface it can be replaced but never removed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sceltatipocomunicazione4cf0type");
+        TypeSystemHolder.typeSystem.resolveHandle("sceltatipocomunicazionef201type");
     
     /**
      * Gets the "RichiestaC2G" element

@@ -20,7 +20,7 @@ public interface SceltaTipodiRecapito extends XmlObject
      * unset methods, and this interface does not stop more than one being set.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sceltatipodirecapito17cetype");
+        TypeSystemHolder.typeSystem.resolveHandle("sceltatipodirecapito82e3type");
     
     /**
      * Gets the "Indirizzoemail" element

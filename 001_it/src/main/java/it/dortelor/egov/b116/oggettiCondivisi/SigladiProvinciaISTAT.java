@@ -16,7 +16,7 @@ public interface SigladiProvinciaISTAT extends org.apache.xmlbeans.XmlString {
      * and are checked against its list of codes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder
-            .typeSystem.resolveHandle("sigladiprovinciaistat17c7type");
+            .typeSystem.resolveHandle("sigladiprovinciaistat820atype");
     
     /**
      * Returns the current text as one of the constants below. Cast the result to Enum to switch on

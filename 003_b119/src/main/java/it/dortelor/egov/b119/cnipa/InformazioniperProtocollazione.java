@@ -17,7 +17,7 @@ public interface InformazioniperProtocollazione extends org.apache.xmlbeans.XmlO
 	 * method passes this value, so each object it returns is bound to this schema type.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("informazioniperprotocollazione1aaftype");
+			.resolveHandle("informazioniperprotocollazione041etype");
 
 	/**
 	 * Gets the "Richiedente" element

@@ -17,7 +17,7 @@ public interface SceltaTitolare extends org.apache.xmlbeans.XmlObject {
 	 * each object it returns is bound to this schema type.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("sceltatitolare987btype");
+			.resolveHandle("sceltatitolare3fd2type");
 
 	/**
 	 * Gets the "EstremiPersonaGiuridica" element

@@ -21,7 +21,7 @@ public interface DichiarazionediQualificaProfessionale extends XmlObject
    * with the compiled type system.
    */
   public static final SchemaType type = (SchemaType)
-    TypeSystemHolder.typeSystem.resolveHandle("dichiarazionediqualificaprofessionale6ed4type");
+    TypeSystemHolder.typeSystem.resolveHandle("dichiarazionediqualificaprofessionale3a9dtype");
   
   /**
    * Gets the "PersonaFisica" element

@@ -15,7 +15,7 @@ public interface GradodiParentela extends org.apache.xmlbeans.XmlString
      * are checked against.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("gradodiparentela3ab6type");
+        TypeSystemHolder.typeSystem.resolveHandle("gradodiparentelafe71type");
     
     /**
      * Returns the table entry matching the current string value. Compare the result with == or

@@ -14,7 +14,7 @@ public interface CartelladeiCespitiImponibiliAttiviperAnno
    * breaks all of them together.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("cartelladeicespitiimponibiliattiviperanno4b7dtype");
+      TypeSystemHolder.typeSystem.resolveHandle("cartelladeicespitiimponibiliattiviperanno7640type");
 
   /**
    * A factory class with static methods for creating instances

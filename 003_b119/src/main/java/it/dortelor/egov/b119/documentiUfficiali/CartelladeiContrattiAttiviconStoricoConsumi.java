@@ -14,7 +14,7 @@ public interface CartelladeiContrattiAttiviconStoricoConsumi
    * one of them fails.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("cartelladeicontrattiattiviconstoricoconsumib9betype");
+      TypeSystemHolder.typeSystem.resolveHandle("cartelladeicontrattiattiviconstoricoconsumid01ftype");
 
   /**
    * A factory class with static methods for creating instances

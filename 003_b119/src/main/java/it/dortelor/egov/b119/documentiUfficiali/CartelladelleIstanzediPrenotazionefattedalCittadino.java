@@ -14,7 +14,7 @@ public interface CartelladelleIstanzediPrenotazionefattedalCittadino
    * resolve breaks all of them at once.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("cartelladelleistanzediprenotazionefattedalcittadino8fc1type");
+      TypeSystemHolder.typeSystem.resolveHandle("cartelladelleistanzediprenotazionefattedalcittadinoba7ctype");
 
   /**
    * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface Comunicazione extends DocumentoUfficiale
      * lose their target type.
      */
     public static final SchemaType type =
-        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("comunicazione652etype");
+        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("comunicazione92aftype");
     
     /**
      * Static entry points that create or parse documents of this type. Every call goes through the

@@ -26,7 +26,7 @@ public interface ComunicazioneIstanzadiRateizzazione extends Comunicazione
      * means this handle and not the parent's.
      */
     public static final SchemaType type =
-        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("comunicazioneistanzadirateizzazione1152type");
+        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("comunicazioneistanzadirateizzazione6b0btype");
     
     /**
      * Hides Comunicazione.Factory. Calling Comunicazione.Factory would create or parse the parent

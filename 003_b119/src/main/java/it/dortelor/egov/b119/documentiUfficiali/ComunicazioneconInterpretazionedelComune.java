@@ -27,7 +27,7 @@ public interface ComunicazioneconInterpretazionedelComune extends Comunicazione
      * this field, which is what makes the casts below match.
      */
     public static final SchemaType type =
-        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("comunicazioneconinterpretazionedelcomune8c5btype");
+        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("comunicazioneconinterpretazionedelcomune5122type");
     
     /**
      * Shadows the inherited Comunicazione.Factory. Creating or parsing through the parent's

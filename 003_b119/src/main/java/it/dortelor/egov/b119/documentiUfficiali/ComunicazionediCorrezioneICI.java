@@ -26,7 +26,7 @@ public interface ComunicazionediCorrezioneICI extends Comunicazione
      * whenever it writes type without qualification.
      */
     public static final SchemaType type =
-        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("comunicazionedicorrezioneicicc64type");
+        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("comunicazionedicorrezioneici1239type");
     
     /**
      * Hides Comunicazione.Factory. Documents of this subtype must be created and parsed here,

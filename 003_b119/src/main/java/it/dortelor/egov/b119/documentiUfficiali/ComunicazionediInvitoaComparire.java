@@ -28,7 +28,7 @@ public interface ComunicazionediInvitoaComparire extends Comunicazione {
    * because every Factory method depends on this value.
    */
   final SchemaType type =
-      (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("comunicazionediinvitoacomparire7f9btype");
+      (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("comunicazionediinvitoacomparirec5e2type");
 
   /**
    * Entry points for creating and reading documents of this type. Each method goes through the

@@ -28,7 +28,7 @@ public interface ComunicazionediIstanzadiAnnullamentoICI extends Comunicazione {
    * Every Factory method passes this value on, so a wrong handle affects all of them.
    */
   final SchemaType type =
-      (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("comunicazionediistanzadiannullamentoici91a1type");
+      (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("comunicazionediistanzadiannullamentoicif49ctype");
 
   /**
    * Entry points for creating and parsing documents of this type. Each method uses the context

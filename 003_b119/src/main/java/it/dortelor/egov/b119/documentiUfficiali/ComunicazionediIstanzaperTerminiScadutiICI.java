@@ -28,7 +28,7 @@ public interface ComunicazionediIstanzaperTerminiScadutiICI extends Comunicazion
    * Every Factory method relies on this value being the right type.
    */
   final SchemaType type =
-      (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("comunicazionediistanzaperterminiscadutiici4984type");
+      (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("comunicazionediistanzaperterminiscadutiici3919type");
 
   /**
    * Entry points for creating and parsing documents of this type. Each method uses the context

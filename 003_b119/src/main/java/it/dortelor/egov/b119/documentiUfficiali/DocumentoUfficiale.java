@@ -13,7 +13,7 @@ public interface DocumentoUfficiale extends org.apache.xmlbeans.XmlObject {
      * when the interface is first initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("documentoufficiale087atype");
+        TypeSystemHolder.typeSystem.resolveHandle("documentoufficiale58e3type");
 
     /**
      * Gets the "formato" value.

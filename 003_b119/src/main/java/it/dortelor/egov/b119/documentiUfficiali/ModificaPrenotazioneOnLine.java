@@ -14,7 +14,7 @@ public interface ModificaPrenotazioneOnLine extends it.dortelor.egov.b119.docume
      * initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("modificaprenotazioneonline0845type");
+        TypeSystemHolder.typeSystem.resolveHandle("modificaprenotazioneonline5278type");
 
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface PrenotazioneRisorsaOnLine extends it.dortelor.egov.b119.documen
      * character, and it is resolved when the interface is first initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("prenotazionerisorsaonline079etype");
+        TypeSystemHolder.typeSystem.resolveHandle("prenotazionerisorsaonline3e3ftype");
 
     /**
      * A factory class with static methods for creating instances

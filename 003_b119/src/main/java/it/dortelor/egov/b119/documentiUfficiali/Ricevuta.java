@@ -12,7 +12,7 @@ public interface Ricevuta extends it.dortelor.egov.b119.documentiUfficiali.Docum
      * constant. Resolution happens when the interface is first initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("ricevuta2ae1type");
+        TypeSystemHolder.typeSystem.resolveHandle("ricevuta835ctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -26,7 +26,7 @@ public interface RicevutadiAccertamentoICIconAdesione extends Ricevuta {
      * value to the loader, so the handle string must exactly match an entry in the type system, or
      * every create and parse for this type breaks.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ricevutadiaccertamentoiciconadesione1fe5type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ricevutadiaccertamentoiciconadesione2ed8type");
 
 
     /**

@@ -25,7 +25,7 @@ public interface RicevutadiAutocertificazione extends Ricevuta {
      * Initialized once, together with the interface. Every Factory call depends on this value, so
      * the handle string must exactly match an entry in the type system.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ricevutadiautocertificazioneae7ctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ricevutadiautocertificazione7321type");
 
 
     /**

@@ -26,7 +26,7 @@ public interface RicevutadiAutocertificazioniICI extends Ricevuta {
      * so a handle string that does not exactly match the type system breaks every create and parse
      * for this type.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ricevutadiautocertificazioniici4ef7type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ricevutadiautocertificazioniicie206type");
 
 
     /**

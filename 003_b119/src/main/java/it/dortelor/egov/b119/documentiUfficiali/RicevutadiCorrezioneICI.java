@@ -123,6 +123,6 @@ public interface RicevutadiCorrezioneICI extends Ricevuta {
      * interface is first initialized, and should not be edited by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("ricevutadicorrezioneici8a51type");
+        TypeSystemHolder.typeSystem.resolveHandle("ricevutadicorrezioneici11ectype");
     
 }

@@ -124,6 +124,6 @@ public interface RicevutadiDichiarazioneICI extends Ricevuta {
      * initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("ricevutadidichiarazioneicib8d3type");
+        TypeSystemHolder.typeSystem.resolveHandle("ricevutadidichiarazioneicib3aatype");
     
 }

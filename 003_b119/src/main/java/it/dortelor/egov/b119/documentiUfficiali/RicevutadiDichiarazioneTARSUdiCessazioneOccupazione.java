@@ -128,6 +128,6 @@ public interface RicevutadiDichiarazioneTARSUdiCessazioneOccupazione extends Ric
      * interface is first initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("ricevutadidichiarazionetarsudicessazioneoccupazione8420type");
+        TypeSystemHolder.typeSystem.resolveHandle("ricevutadidichiarazionetarsudicessazioneoccupazione51fdtype");
     
 }

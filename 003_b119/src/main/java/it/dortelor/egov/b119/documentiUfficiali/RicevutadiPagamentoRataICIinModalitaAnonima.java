@@ -13,7 +13,7 @@ public interface RicevutadiPagamentoRataICIinModalitaAnonima extends DocumentoUf
      * passes this value on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("ricevutadipagamentorataiciinmodalitaanonima838ctype");
+        TypeSystemHolder.typeSystem.resolveHandle("ricevutadipagamentorataiciinmodalitaanonima4011type");
     
     /**
      * Static entry points for making and reading instances. Each method goes through the context

@@ -12,7 +12,7 @@ public interface RicevutadiPagamentoRateizzatoICI extends RicevutadiPagamentoOnL
      * this handle finds no match there, every method in Factory is left without a usable type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("ricevutadipagamentorateizzatoiciba06type");
+        TypeSystemHolder.typeSystem.resolveHandle("ricevutadipagamentorateizzatoicid8d7type");
     
     /**
      * Creation and parsing helpers. All of them delegate to XmlBeans' context type loader, which

@@ -13,7 +13,7 @@ public interface RicevutadiPrenotazioneRisorsa extends Ricevuta {
      * this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("ricevutadiprenotazionerisorsa037btype");
+        TypeSystemHolder.typeSystem.resolveHandle("ricevutadiprenotazionerisorsabe02type");
     
     /**
      * Static helpers for creating and reading instances. Work goes through the context type

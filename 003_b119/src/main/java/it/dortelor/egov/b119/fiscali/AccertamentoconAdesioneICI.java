@@ -28,7 +28,7 @@ public interface AccertamentoconAdesioneICI extends XmlObject {
      * Resolved once, when the interface is initialised. All Factory calls depend on it, so a
      * failed lookup here breaks every parse and newInstance of this bean.
      */
-    SchemaType type = (SchemaType) (TypeSystemHolder.typeSystem.resolveHandle("accertamentoconadesioneicif170type"));
+    SchemaType type = (SchemaType) (TypeSystemHolder.typeSystem.resolveHandle("accertamentoconadesioneicicf75type"));
 
     /**
      * The context type loader follows the current thread's context class loader, so the schema

@@ -30,14 +30,14 @@ public interface Agevolazione extends XmlObject {
      * Resolved once, when the interface is initialised. Every Factory method here uses it, so a
      * failed lookup breaks all of them.
      */
-    SchemaType type = (SchemaType) (TypeSystemHolder.typeSystem.resolveHandle("agevolazioneb705type"));
+    SchemaType type = (SchemaType) (TypeSystemHolder.typeSystem.resolveHandle("agevolazionebc80type"));
 
     /**
      * Element type with its own string restriction. It is kept separate from a plain XmlString so
      * that its values are checked against that restriction.
      */
     interface TipodiAgevolazione extends XmlString {
-        SchemaType type = (SchemaType) (TypeSystemHolder.typeSystem.resolveHandle("tipodiagevolazionebb06elemtype"));
+        SchemaType type = (SchemaType) (TypeSystemHolder.typeSystem.resolveHandle("tipodiagevolazione389felemtype"));
 
         final class Factory {
             /**

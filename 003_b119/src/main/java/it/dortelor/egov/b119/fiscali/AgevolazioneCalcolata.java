@@ -28,13 +28,13 @@ import schema.system.commons_b119.TypeSystemHolder;
  * Factory.
  */
 public interface AgevolazioneCalcolata extends XmlObject {
-    SchemaType type = (SchemaType) (TypeSystemHolder.typeSystem.resolveHandle("agevolazionecalcolata627btype"));
+    SchemaType type = (SchemaType) (TypeSystemHolder.typeSystem.resolveHandle("agevolazionecalcolata7fcatype"));
 
     /**
      * Restriction of Testo to two literals. Only "Percentuale" and "Fisso" map to an Enum value.
      */
     interface TipoTariffa extends Testo {
-        SchemaType type = (SchemaType) (TypeSystemHolder.typeSystem.resolveHandle("tipotariffa1b30elemtype"));
+        SchemaType type = (SchemaType) (TypeSystemHolder.typeSystem.resolveHandle("tipotariffaddb5elemtype"));
         /**
          * Looked up through the table, so these constants are the same instances that forString
          * and forInt return. That makes comparing with == valid.

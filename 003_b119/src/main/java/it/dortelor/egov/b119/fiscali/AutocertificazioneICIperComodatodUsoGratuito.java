@@ -23,7 +23,7 @@ public interface AutocertificazioneICIperComodatodUsoGratuito
      * instance.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("autocertificazioneicipercomodatodusogratuito1c29type");
+        TypeSystemHolder.typeSystem.resolveHandle("autocertificazioneicipercomodatodusogratuitofbdctype");
     
     /**
      * Gets the "FamiliareOccupante" element

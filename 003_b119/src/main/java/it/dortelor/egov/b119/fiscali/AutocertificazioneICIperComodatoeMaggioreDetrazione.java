@@ -22,7 +22,7 @@ public interface AutocertificazioneICIperComodatoeMaggioreDetrazione
      * always carry it.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("autocertificazioneicipercomodatoemaggioredetrazioneccbctype");
+        TypeSystemHolder.typeSystem.resolveHandle("autocertificazioneicipercomodatoemaggioredetrazione5da9type");
     
     /**
      * Gets the "FamiliareOccupante" element
@@ -107,7 +107,7 @@ public interface AutocertificazioneICIperComodatoeMaggioreDetrazione
          * String access (get/set) and typed access (xget/xset) to that element.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("motivomaggioredetrazione566aelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("motivomaggioredetrazione09bbelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface AutocertificazioneICIperContrattodiLocazione
      * required in every valid instance.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("autocertificazioneicipercontrattodilocazione25ectype");
+        TypeSystemHolder.typeSystem.resolveHandle("autocertificazioneicipercontrattodilocazione2a79type");
     
     /**
      * Gets the "ConduttoreGiuridico" element

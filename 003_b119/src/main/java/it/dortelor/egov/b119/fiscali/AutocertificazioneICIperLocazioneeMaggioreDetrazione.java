@@ -20,7 +20,7 @@ public interface AutocertificazioneICIperLocazioneeMaggioreDetrazione extends or
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.
-            resolveHandle("autocertificazioneiciperlocazioneemaggioredetrazione7bbatype");
+            resolveHandle("autocertificazioneiciperlocazioneemaggioredetrazione8e6btype");
     
     /**
      * Gets the "ConduttoreGiuridico" element
@@ -107,7 +107,7 @@ public interface AutocertificazioneICIperLocazioneeMaggioreDetrazione extends or
          */
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.
-                resolveHandle("motivomaggioredetrazione27ccelemtype");
+                resolveHandle("motivomaggioredetrazione6499elemtype");
         
         /**
          * Creates values of the restricted string type that xgetMotivoMaggioreDetrazione returns

@@ -19,7 +19,7 @@ public interface AutocertificazioneICIperMaggioreDetrazione extends org.apache.x
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.
-            resolveHandle("autocertificazioneicipermaggioredetrazione2acbtype");
+            resolveHandle("autocertificazioneicipermaggioredetrazionec17atype");
     
     /**
      * Gets the "MotivoMaggioreDetrazione" element
@@ -55,7 +55,7 @@ public interface AutocertificazioneICIperMaggioreDetrazione extends org.apache.x
          */
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.
-                resolveHandle("motivomaggioredetrazione655delemtype");
+                resolveHandle("motivomaggioredetrazioned928elemtype");
         
         public static final class Factory
         {

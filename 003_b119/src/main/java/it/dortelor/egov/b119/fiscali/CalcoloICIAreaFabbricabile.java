@@ -20,7 +20,7 @@ public interface CalcoloICIAreaFabbricabile extends org.apache.xmlbeans.XmlObjec
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.
-            resolveHandle("calcoloiciareafabbricabile6baatype");
+            resolveHandle("calcoloiciareafabbricabile9c7btype");
     
     /**
      * Gets the "ValoreRivalutato" element

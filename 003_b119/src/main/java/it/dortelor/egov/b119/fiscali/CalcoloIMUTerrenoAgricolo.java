@@ -26,7 +26,7 @@ public interface CalcoloIMUTerrenoAgricolo extends XmlObject
      * keep it exactly as it is.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("calcoloimuterrenoagricoloab56type");
+        TypeSystemHolder.typeSystem.resolveHandle("calcoloimuterrenoagricolo524ftype");
     
     /**
      * Gets the "redditoDominicale" element

@@ -25,7 +25,7 @@ public interface CartellaAgevolazioniFiscali extends Risposta
      * child element's type from documentiUfficiali is always written fully qualified.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("cartellaagevolazionifiscali79aatype");
+        TypeSystemHolder.typeSystem.resolveHandle("cartellaagevolazionifiscali4e7btype");
     
     /**
      * Gets the "cartellaAgevolazioniFiscali" element

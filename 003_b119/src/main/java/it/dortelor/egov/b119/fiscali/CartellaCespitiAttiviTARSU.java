@@ -25,7 +25,7 @@ public interface CartellaCespitiAttiviTARSU extends Risposta
      * the element type from documentiUfficiali has to be fully qualified.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("cartellacespitiattivitarsu7244type");
+        TypeSystemHolder.typeSystem.resolveHandle("cartellacespitiattivitarsu6921type");
     
     /**
      * Gets the "cartellaCespitiAttiviTARSU" element

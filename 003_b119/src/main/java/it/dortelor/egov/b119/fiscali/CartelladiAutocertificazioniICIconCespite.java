@@ -23,7 +23,7 @@ public interface CartelladiAutocertificazioniICIconCespite extends Risposta
      * alone breaks every creation and parse path here.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("cartelladiautocertificazioniiciconcespitea42ctype");
+        TypeSystemHolder.typeSystem.resolveHandle("cartelladiautocertificazioniiciconcespite7439type");
     
     /**
      * Gets the "CartelladiAutocertificazioniICIconCespite" element

@@ -22,7 +22,7 @@ public interface CartelladiImportiICIRateizzati extends Risposta
      * holds, or every method here fails.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("cartelladiimportiicirateizzati6eb4type");
+        TypeSystemHolder.typeSystem.resolveHandle("cartelladiimportiicirateizzatifab1type");
     
     /**
      * Gets the "CartelladiImportiICIRateizzati" element

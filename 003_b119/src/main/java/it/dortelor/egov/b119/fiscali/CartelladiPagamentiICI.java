@@ -24,7 +24,7 @@ public interface CartelladiPagamentiICI extends Risposta
      * space.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("cartelladipagamentiicic22btype");
+        TypeSystemHolder.typeSystem.resolveHandle("cartelladipagamentiici161atype");
     
     /**
      * Gets the "CartelladiPagamentiICI" element

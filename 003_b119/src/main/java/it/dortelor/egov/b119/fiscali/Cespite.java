@@ -30,7 +30,7 @@ public interface Cespite extends XmlObject {
      * TypeSystemHolder. Every Factory method passes this type to the loader, so instances and
      * parses are bound to the Cespite schema type.
      */
-    final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cespite1c44type");
+    final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cespiteff21type");
 
 
     /**

@@ -31,7 +31,7 @@ public interface CespiteAttivoCatasto extends Cespite {
      * Extends Cespite, so the three address lists are inherited. Every Factory method below passes
      * this type, not Cespite.type.
      */
-    final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cespiteattivocatasto78e2type");
+    final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cespiteattivocatasto3643type");
 
 
     ComuneDettagliato getComuneDettagliato();
@@ -175,7 +175,7 @@ public interface CespiteAttivoCatasto extends Cespite {
      * use in switch statements.
      */
     public interface TipodiCespite extends XmlString {
-        final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tipodicespitedcd4elemtype");
+        final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("tipodicespite5091elemtype");
 
 
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();

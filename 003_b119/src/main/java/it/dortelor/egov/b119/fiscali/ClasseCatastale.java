@@ -28,7 +28,7 @@ public interface ClasseCatastale extends XmlString {
      * below passes this field, so each result carries this type.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("classecatastale8c0atype");
+            TypeSystemHolder.typeSystem.resolveHandle("classecatastale881btype");
 
     public static final class Factory {
         /**

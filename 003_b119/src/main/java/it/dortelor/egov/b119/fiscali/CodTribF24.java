@@ -27,7 +27,7 @@ public interface CodTribF24 extends XmlString {
      * must match the registered entry exactly, and all factory methods below depend on this field.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("codtribf248134type");
+            TypeSystemHolder.typeSystem.resolveHandle("codtribf243831type");
 
     public static final class Factory {
         /**

@@ -25,7 +25,7 @@ public interface ComunicazioneICI extends DichiarazioneFiscale {
      * Factory report this type, not the parent's.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("comunicazioneiciad20type");
+            TypeSystemHolder.typeSystem.resolveHandle("comunicazioneici89c5type");
 
     /**
      * The repeated QuadroComunicazioneICI children, in document order. Indexes are zero-based and

@@ -27,7 +27,7 @@ public interface ComunicazioneICIRicevuta extends ComunicazioneICI {
      * Factory, to get a receipt rather than a plain communication.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("comunicazioneiciricevuta7285type");
+            TypeSystemHolder.typeSystem.resolveHandle("comunicazioneiciricevuta7100type");
 
     /**
      * The receipt carries this single identifier child in addition to the inherited quadro list.

@@ -23,7 +23,7 @@ public interface ComunicazioneconInterpretazionedelComune extends Comunicazione 
 	 * value to the loader, so the handle string must match the compiled type system held by
 	 * TypeSystemHolder exactly.
 	 */
-	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("comunicazioneconinterpretazionedelcomune2106type");
+	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("comunicazioneconinterpretazionedelcomune929ftype");
 
 	/**
 	 * Gets the "comunicazioneconInterpretazionedelComune" element

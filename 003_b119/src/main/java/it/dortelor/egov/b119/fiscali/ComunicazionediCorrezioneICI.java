@@ -22,7 +22,7 @@ public interface ComunicazionediCorrezioneICI extends Comunicazione {
 	 * Resolved once, when the interface loads. All Factory methods use this value, so the handle
 	 * string must stay identical to the entry in TypeSystemHolder's compiled type system.
 	 */
-	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("comunicazionedicorrezioneici8c9dtype");
+	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("comunicazionedicorrezioneici99e8type");
 
 	/**
 	 * Gets the "comunicazionediCorrezioneICI" element

@@ -22,7 +22,7 @@ public interface ComunicazionediInvitoaComparire extends Comunicazione {
 	 * Resolved once, when the interface is first loaded. Each Factory method forwards this value,
 	 * so the handle string must match the compiled type system in TypeSystemHolder exactly.
 	 */
-	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("comunicazionediinvitoacomparireb5c6type");
+	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("comunicazionediinvitoacomparire95dftype");
 
 	/**
 	 * Gets the "comunicazionediInvitoaComparire" element

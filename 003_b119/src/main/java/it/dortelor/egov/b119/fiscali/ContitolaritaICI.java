@@ -25,7 +25,7 @@ public interface ContitolaritaICI extends XmlObject
      * ones.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("contitolaritaicicdfftype");
+        TypeSystemHolder.typeSystem.resolveHandle("contitolaritaici84c6type");
     
     /**
      * Gets the "NumeroOrdine" element

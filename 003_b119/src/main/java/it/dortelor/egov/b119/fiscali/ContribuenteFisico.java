@@ -25,7 +25,7 @@ public interface ContribuenteFisico extends XmlObject
      * EstremidellaPersona directly.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("contribuentefisicoac36type");
+        TypeSystemHolder.typeSystem.resolveHandle("contribuentefisico6d6ftype");
     
     /**
      * Gets the "Contribuente" element
@@ -81,7 +81,7 @@ public interface ContribuenteFisico extends XmlObject
          * IndirizzodiNotificaComunicazioni have isSet and unset, so either may be absent.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("contribuente7de4elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("contribuented181elemtype");
         
         /**
          * Gets the "DomicilioFiscaleNonCA" element

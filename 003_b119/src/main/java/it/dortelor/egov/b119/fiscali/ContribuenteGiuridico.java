@@ -25,7 +25,7 @@ public interface ContribuenteGiuridico extends XmlObject
      * is optional in both.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("contribuentegiuridicobfcetype");
+        TypeSystemHolder.typeSystem.resolveHandle("contribuentegiuridicoccd7type");
     
     /**
      * Gets the "Dichiarante" element
@@ -71,7 +71,7 @@ public interface ContribuenteGiuridico extends XmlObject
          * interchangeable.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("contribuente6760elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("contribuente1785elemtype");
         
         /**
          * Gets the "DomicilioFiscaleNonCA" element

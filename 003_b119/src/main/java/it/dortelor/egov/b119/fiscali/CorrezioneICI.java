@@ -29,7 +29,7 @@ public interface CorrezioneICI extends XmlObject {
      * the handle is not in TypeSystemHolder, every Factory call here fails.
      */
     SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("correzioneici617atype");
+            .resolveHandle("correzioneici60abtype");
 
     SceltaIdentificatore getIdentificatorediCorrezioneICI();
 

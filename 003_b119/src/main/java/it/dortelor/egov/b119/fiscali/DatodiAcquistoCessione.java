@@ -26,7 +26,7 @@ import schema.system.commons_b119.TypeSystemHolder;
  */
 public interface DatodiAcquistoCessione extends XmlObject {
     SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("datodiacquistocessione43c2type");
+            .resolveHandle("datodiacquistocessionec763type");
 
     /**
      * Returns the Booleano enum constant, or null if the element is missing.

@@ -32,7 +32,7 @@ import schema.system.commons_b119.TypeSystemHolder;
  */
 public interface DestinazioneUsoTARSU extends XmlObject {
     SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("destinazioneusotarsua7eetype");
+            .resolveHandle("destinazioneusotarsue8b7type");
 
     /**
      * The three Superficie elements have no isSet or unset, so the schema requires each of them.
@@ -377,7 +377,7 @@ public interface DestinazioneUsoTARSU extends XmlObject {
      */
     public interface TipoDestinazioneUso extends XmlString {
         SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-                .resolveHandle("tipodestinazioneusofcc2elemtype");
+                .resolveHandle("tipodestinazioneuso2e63elemtype");
 
         public static final class Factory {
             /**

@@ -123,7 +123,7 @@ public interface DichiarazioneFiscale extends XmlObject
      * match the entry in the compiled type system held by TypeSystemHolder. The lookup runs once,
      * when the interface is first initialised.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dichiarazionefiscale8cfctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dichiarazionefiscalea569type");
 
     /**
      * Gets the "annodiCompetenza" element

@@ -116,7 +116,7 @@ public interface DichiarazioneICI extends DichiarazioneFiscale {
      * TypeSystemHolder. It must match the compiled entry exactly, or all creation and parsing for
      * this type breaks.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dichiarazioneici36a4type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dichiarazioneici30c1type");
     
     /**
      * Gets an array of all "ContitolaritaICI" elements

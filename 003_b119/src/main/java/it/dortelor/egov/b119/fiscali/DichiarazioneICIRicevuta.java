@@ -114,7 +114,7 @@ public interface DichiarazioneICIRicevuta extends DichiarazioneICI {
      * The handle must match the entry in the compiled type system held by TypeSystemHolder. If it
      * does not resolve, every Factory method in this interface loses its target type.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dichiarazioneiciricevuta3809type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dichiarazioneiciricevuta5bfctype");
     
     
     /**

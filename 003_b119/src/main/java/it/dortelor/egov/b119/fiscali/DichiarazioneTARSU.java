@@ -113,7 +113,7 @@ public interface DichiarazioneTARSU extends DichiarazioneFiscale {
      * The handle string must match the compiled entry in the type system held by TypeSystemHolder,
      * since every Factory method above passes this field as its target type.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dichiarazionetarsu7c1ctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("dichiarazionetarsu9a49type");
     
     
     /**

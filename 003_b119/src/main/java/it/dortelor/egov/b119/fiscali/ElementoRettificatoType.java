@@ -14,7 +14,7 @@ public interface ElementoRettificatoType extends org.apache.xmlbeans.XmlString
      * rather than plain XmlString.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("elementorettificatotype6b22type");
+        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("elementorettificatotype8c03type");
     
     /**
      * Returns the current value as an enumeration object. The constants below are singletons, so

@@ -13,7 +13,7 @@ public interface ElementoType extends org.apache.xmlbeans.XmlObject
      * left out, or removed after being set.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("elementotype1ec8type");
+        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("elementotype4d1dtype");
     
     /**
      * Gets the "Nome" element

@@ -13,7 +13,7 @@ public interface ElencodelleIstanzeAmministrativefattedalContribuente extends it
      * the Factory methods create and parse against it and not against the supertype.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("elencodelleistanzeamministrativefattedalcontribuente4807type");
+        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("elencodelleistanzeamministrativefattedalcontribuente4bbetype");
     
     /**
      * A factory class with static methods for creating instances

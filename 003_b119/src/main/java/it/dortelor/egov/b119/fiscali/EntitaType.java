@@ -21,7 +21,7 @@ public interface EntitaType extends XmlObject
      * with the compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("entitatype17e0type");
+        TypeSystemHolder.typeSystem.resolveHandle("entitatype7705type");
 
     /**
      * Gets array of all "Riga" elements

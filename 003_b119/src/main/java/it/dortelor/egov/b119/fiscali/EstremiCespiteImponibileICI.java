@@ -26,7 +26,7 @@ public interface EstremiCespiteImponibileICI extends Cespite
      * method depends on this field.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("estremicespiteimponibileici8d54type");
+        TypeSystemHolder.typeSystem.resolveHandle("estremicespiteimponibileicib011type");
 
     /**
      * Gets the "TipodiCespite" element
@@ -446,7 +446,7 @@ public interface EstremiCespiteImponibileICI extends Cespite
          * is separate from EstremiCespiteImponibileICI.type, and only the nested Factory uses it.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("tipodicespite3522elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("tipodicespite0203elemtype");
 
         /**
          * Returns the shared base class. Cast it to TipodiCespite.Enum to compare it with the

@@ -16,7 +16,7 @@ public interface EstremiCespiteImponibileIMU extends it.dortelor.egov.b119.fisca
    * this exact text, so the handle must stay unchanged.
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("estremicespiteimponibileimu9596type");
+      TypeSystemHolder.typeSystem.resolveHandle("estremicespiteimponibileimub00ftype");
 
   /**
    * Gets the "tipodiCespite" element
@@ -320,7 +320,7 @@ public interface EstremiCespiteImponibileIMU extends it.dortelor.egov.b119.fisca
      * Factory inside TipodiCespite builds values of this type, not of the outer one.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tipodicespite3d64elemtype");
+        TypeSystemHolder.typeSystem.resolveHandle("tipodicespite0201elemtype");
 
     /**
      * Returns the current value as the shared enum instance, so it can be compared with == against

@@ -15,7 +15,7 @@ public interface EstremiContrattodiLocazione extends org.apache.xmlbeans.XmlObje
    * shared type system when the interface is first used, and the handle text must stay unchanged.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("estremicontrattodilocazioned2a1type");
+      TypeSystemHolder.typeSystem.resolveHandle("estremicontrattodilocazione1464type");
 
   /**
    * Gets the "dataStipula" element

@@ -16,7 +16,7 @@ import schema.system.commons_b119.TypeSystemHolder;
 public interface EstremiProvvedimentoICI extends XmlObject
 {
     /** Schema type resolved from the compiled type system. */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("estremiprovvedimentoici2cd9type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("estremiprovvedimentoici012ctype");
 
     /**
      * Gets the "IdentificatorediProvvedimentoICI" element

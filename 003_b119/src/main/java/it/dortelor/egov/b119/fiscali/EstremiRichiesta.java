@@ -16,7 +16,7 @@ import schema.system.commons_b119.TypeSystemHolder;
 public interface EstremiRichiesta extends XmlObject
 {
     /** Schema type resolved from the compiled type system. */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("estremirichiesta668etype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("estremirichiestafe17type");
 
     /**
      * Gets the "CodiceEnte" element

@@ -15,7 +15,7 @@ import schema.system.commons_b119.TypeSystemHolder;
 public interface FamiliareOccupante extends Occupante
 {
     /** Schema type resolved from the compiled type system. */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("familiareoccupante2363type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("familiareoccupantedbe2type");
 
     /**
      * Gets the "ParentelaconTitolareImmobile" element

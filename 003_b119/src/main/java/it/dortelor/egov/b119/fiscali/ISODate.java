@@ -15,7 +15,7 @@ import schema.system.commons_b119.TypeSystemHolder;
 public interface ISODate extends org.apache.xmlbeans.XmlDate
 {
     /** Schema type resolved from the compiled type system. */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("isodatecc1ctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("isodate4a49type");
 
     /**
      * A factory class with static methods for creating instances

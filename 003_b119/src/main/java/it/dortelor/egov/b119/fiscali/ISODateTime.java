@@ -11,7 +11,7 @@ public interface ISODateTime extends org.apache.xmlbeans.XmlDateTime
      * matching an entry in the holder's type system. It is resolved once, when the interface is
      * first initialised.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("isodatetime3b89type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("isodatetimec87ctype");
     
     /**
      * A factory class with static methods for creating instances

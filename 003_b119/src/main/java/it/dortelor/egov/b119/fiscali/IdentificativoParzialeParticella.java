@@ -14,7 +14,7 @@ public interface IdentificativoParzialeParticella extends org.apache.xmlbeans.Xm
      * All Factory methods depend on this constant. It must match an entry in the holder's type
      * system, or none of them can build or parse this type correctly.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("identificativoparzialeparticellab5b6type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("identificativoparzialeparticella93eftype");
     
     /**
      * Gets the "Sezione" element

@@ -12,7 +12,7 @@ public interface IdentificatoreRichiestaType extends it.dortelor.egov.b119.fisca
      * Every Factory method passes this constant, so the handle must match an entry in the holder's
      * type system. It is resolved once, when the interface is first initialised.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("identificatorerichiestatype5c63type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("identificatorerichiestatypec2e2type");
     
     /**
      * Gets the "DataRichiesta" element

@@ -12,7 +12,7 @@ public interface IdentificatoreRispostaType extends org.apache.xmlbeans.XmlObjec
      * Every Factory method below depends on this constant, so the handle must match an entry in
      * the holder's type system. It is resolved once, when the interface is first initialised.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("identificatorerispostatype21a2type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("identificatorerispostatypea583type");
     
     /**
      * Gets the "CodiceEnte" element

@@ -16,7 +16,7 @@ public interface ImportoRateizzatoICI extends org.apache.xmlbeans.XmlObject
      * what they create, parse into and validate against.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("importorateizzatoici7f4dtype");
+        TypeSystemHolder.typeSystem.resolveHandle("importorateizzatoicifd38type");
     
     /**
      * Gets array of all "rataImportoICI" elements

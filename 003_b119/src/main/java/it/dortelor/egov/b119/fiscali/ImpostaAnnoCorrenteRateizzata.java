@@ -14,7 +14,7 @@ public interface ImpostaAnnoCorrenteRateizzata extends it.dortelor.egov.b119.fis
      * carry this subtype, though the accessors would look identical.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("impostaannocorrenterateizzataa6dftype");
+        TypeSystemHolder.typeSystem.resolveHandle("impostaannocorrenterateizzatac7e6type");
     
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface ImpostaDovutaCalcolata extends org.apache.xmlbeans.XmlObject
      * validate.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("impostadovutacalcolatabc03type");
+        TypeSystemHolder.typeSystem.resolveHandle("impostadovutacalcolata5742type");
     
     /**
      * Gets array of all "impostaDovutaperCespite" elements

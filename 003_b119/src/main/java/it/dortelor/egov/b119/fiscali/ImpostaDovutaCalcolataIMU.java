@@ -15,7 +15,7 @@ public interface ImpostaDovutaCalcolataIMU extends org.apache.xmlbeans.XmlObject
      * Acconto2, Saldo and UnicaSoluzione all use RataIMUCalcolo.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("impostadovutacalcolataimu8172type");
+        TypeSystemHolder.typeSystem.resolveHandle("impostadovutacalcolataimu3fb3type");
     
     /**
      * Gets array of all "ImpostaDovutaperCespite" elements

@@ -13,7 +13,7 @@ public interface ImpostaDovutaperCespite extends org.apache.xmlbeans.XmlObject
      * RataICICalcoloperCespite, not the IMU variants.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("impostadovutapercespitea9dbtype");
+        TypeSystemHolder.typeSystem.resolveHandle("impostadovutapercespite246atype");
     
     /**
      * Gets the "QuadroICICalcolo" element

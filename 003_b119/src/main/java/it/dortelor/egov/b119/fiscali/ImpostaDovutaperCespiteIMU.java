@@ -14,7 +14,7 @@ public interface ImpostaDovutaperCespiteIMU extends org.apache.xmlbeans.XmlObjec
      * which the ICI counterpart lacks.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("impostadovutapercespiteimua49atype");
+        TypeSystemHolder.typeSystem.resolveHandle("impostadovutapercespiteimu818btype");
     
     /**
      * Gets the "QuadroIMUCalcolo" element

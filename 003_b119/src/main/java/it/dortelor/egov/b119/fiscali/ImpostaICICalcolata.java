@@ -17,7 +17,7 @@ public interface ImpostaICICalcolata extends Risposta
      * when the interface is first initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("impostaicicalcolataee93type");
+        TypeSystemHolder.typeSystem.resolveHandle("impostaicicalcolata76b2type");
     
     /**
      * Gets the "impostaDovutaCalcolata" element
@@ -127,7 +127,7 @@ public interface ImpostaICICalcolata extends Risposta
          * two are never == to each other, even when their strings and codes agree.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("statocalcoloac71elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("statocalcolo7494elemtype");
         
         /**
          * Returns the shared Enum instance for the current text, so callers can compare it with

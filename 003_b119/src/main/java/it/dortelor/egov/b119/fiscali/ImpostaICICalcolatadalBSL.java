@@ -17,7 +17,7 @@ public interface ImpostaICICalcolatadalBSL extends Risposta
      * TypeSystemHolder, and every Factory method here is bound to it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("impostaicicalcolatadalbsl2bfftype");
+        TypeSystemHolder.typeSystem.resolveHandle("impostaicicalcolatadalbsle6c6type");
     
     /**
      * Gets the "statoCalcolo" element
@@ -127,7 +127,7 @@ public interface ImpostaICICalcolatadalBSL extends Risposta
          * the string or the int code, never through ==.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("statocalcolo8b5delemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("statocalcolo7328elemtype");
         
         /**
          * Returns the canonical Enum instance for the element's current text, comparable with the

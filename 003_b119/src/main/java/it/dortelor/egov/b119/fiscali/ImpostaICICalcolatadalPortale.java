@@ -15,7 +15,7 @@ public interface ImpostaICICalcolatadalPortale extends org.apache.xmlbeans.XmlOb
      * that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("impostaicicalcolatadalportalef73dtype");
+        TypeSystemHolder.typeSystem.resolveHandle("impostaicicalcolatadalportale8348type");
     
     /**
      * Gets the "StatoCalcolo" element
@@ -115,7 +115,7 @@ public interface ImpostaICICalcolatadalPortale extends org.apache.xmlbeans.XmlOb
          * strings are the same.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("statocalcolo779belemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("statocalcolo0eaaelemtype");
         
         /**
          * Returns the value as the library base class. Cast it to StatoCalcolo.Enum to compare

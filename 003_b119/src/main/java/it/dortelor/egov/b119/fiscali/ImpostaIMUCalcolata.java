@@ -14,7 +14,7 @@ public interface ImpostaIMUCalcolata extends it.dortelor.egov.b119.oggettiCondiv
      * type extends Risposta, so Risposta members are available alongside the ones declared here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("impostaimucalcolata1091type");
+        TypeSystemHolder.typeSystem.resolveHandle("impostaimucalcolata9474type");
     
     /**
      * Gets the "ImpostaDovutaCalcolata" element
@@ -106,7 +106,7 @@ public interface ImpostaIMUCalcolata extends it.dortelor.egov.b119.oggettiCondiv
          * Enum values are therefore not == to another type's values, even for the same string.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("statocalcoloce6felemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("statocalcolo9256elemtype");
         
         /**
          * Returns the library base class. Cast it to StatoCalcolo.Enum before comparing against

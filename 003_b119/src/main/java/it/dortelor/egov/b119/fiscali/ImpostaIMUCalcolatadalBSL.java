@@ -15,7 +15,7 @@ public interface ImpostaIMUCalcolatadalBSL extends it.dortelor.egov.b119.oggetti
      * key, not a display name. Change it only together with that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("impostaimucalcolatadalbsl577dtype");
+        TypeSystemHolder.typeSystem.resolveHandle("impostaimucalcolatadalbsl2b08type");
     
     /**
      * Gets the "StatoCalcolo" element
@@ -120,7 +120,7 @@ public interface ImpostaIMUCalcolatadalBSL extends it.dortelor.egov.b119.oggetti
     public interface StatoCalcolo extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("statocalcolob6dbelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("statocalcolob76aelemtype");
         
         /**
          * enumValue returns the base class. Cast the result to StatoCalcolo.Enum before comparing

@@ -15,7 +15,7 @@ public interface ImpostaIMUCalcolatadalPortale extends org.apache.xmlbeans.XmlOb
      * other. Code written for one does not accept the other.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("impostaimucalcolatadalportale33bbtype");
+        TypeSystemHolder.typeSystem.resolveHandle("impostaimucalcolatadalportaled68atype");
     
     /**
      * Gets the "StatoCalcolo" element
@@ -126,7 +126,7 @@ public interface ImpostaIMUCalcolatadalPortale extends org.apache.xmlbeans.XmlOb
          * by cast or ==.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("statocalcolob419elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("statocalcolo61ecelemtype");
         
         /**
          * The return type is the shared base class. Cast it to this StatoCalcolo.Enum before

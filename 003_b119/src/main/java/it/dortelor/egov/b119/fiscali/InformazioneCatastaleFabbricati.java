@@ -25,7 +25,7 @@ public interface InformazioneCatastaleFabbricati extends XmlObject
      * CategoriaCatastale, ClasseCatastale, ZonaCensuaria and Consistenza classes of this package,
      * not the like-named ones in oggettiCondivisi.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("informazionecatastalefabbricati865dtype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("informazionecatastalefabbricatid828type");
     
     /**
      * Gets the "identificativoParzialeParticella" element

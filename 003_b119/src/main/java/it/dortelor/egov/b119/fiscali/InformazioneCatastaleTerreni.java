@@ -23,7 +23,7 @@ public interface InformazioneCatastaleTerreni extends XmlObject
      * redditoDominicale uses the shared Importo class from oggettiCondivisi, the same class as
      * renditaCatastale in InformazioneCatastaleFabbricati.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("informazionecatastaleterreni1c1btype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("informazionecatastaleterrenifa2atype");
     
     /**
      * Gets the "partitaCatastale" element

@@ -25,7 +25,7 @@ public interface InformazioniCatastaliFabbricato extends XmlObject
      * String and BigDecimal accessors. immobileStorico takes Booleano.Enum constants, not a Java
      * boolean.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("informazionicatastalifabbricato5fe3type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("informazionicatastalifabbricato2f62type");
     
     /**
      * Gets the "zonaCensuaria" element

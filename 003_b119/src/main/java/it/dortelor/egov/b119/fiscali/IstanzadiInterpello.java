@@ -15,7 +15,7 @@ public interface IstanzadiInterpello extends org.apache.xmlbeans.XmlObject
      * every Factory method casts its result to this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("istanzadiinterpellobf4atype");
+        TypeSystemHolder.typeSystem.resolveHandle("istanzadiinterpellobcdbtype");
     
     /**
      * Gets array of all "nota" elements

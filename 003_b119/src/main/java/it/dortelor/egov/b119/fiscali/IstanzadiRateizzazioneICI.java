@@ -18,7 +18,7 @@ public interface IstanzadiRateizzazioneICI extends org.apache.xmlbeans.XmlObject
      * ClassCastException.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("istanzadirateizzazioneicidc7ctype");
+        TypeSystemHolder.typeSystem.resolveHandle("istanzadirateizzazioneici45e9type");
     
     /**
      * Gets the "motivazioneRateizzazione" element

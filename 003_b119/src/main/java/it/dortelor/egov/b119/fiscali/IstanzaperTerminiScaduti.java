@@ -15,7 +15,7 @@ public interface IstanzaperTerminiScaduti extends org.apache.xmlbeans.XmlObject
      * must keep naming the type bound to this interface, or every Factory cast fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("istanzaperterminiscaduti8bd9type");
+        TypeSystemHolder.typeSystem.resolveHandle("istanzaperterminiscaduti822ctype");
     
     /**
      * Gets the "identificatorediIstanzaTerminiScaduti" element

@@ -13,7 +13,7 @@ public interface MotivazionediRimborsoCodificata extends org.apache.xmlbeans.Xml
      * passes this type along, so a wrong handle leaves all of them without a usable schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("motivazionedirimborsocodificata08edtype");
+        TypeSystemHolder.typeSystem.resolveHandle("motivazionedirimborsocodificataa798type");
     
     /**
      * Returns one of the shared Enum instances declared below. The result can be compared with ==

@@ -13,7 +13,7 @@ public interface MotivazionediRimborsoaTestoLibero extends it.dortelor.egov.b119
      * restriction lives only in the schema type resolved here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("motivazionedirimborsoatestolibero9b27type");
+        TypeSystemHolder.typeSystem.resolveHandle("motivazionedirimborsoatestolibero5c9etype");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface Occupante extends it.dortelor.egov.b119.oggettiCondivisi.Estrem
      * wrapper that keeps its schema form.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("occupantea051type");
+        TypeSystemHolder.typeSystem.resolveHandle("occupantefcb4type");
     
     /**
      * Gets the "InizioOccupazione" element

@@ -17,7 +17,7 @@ public interface PagamentoICI extends org.apache.xmlbeans.XmlObject
      * be removed through this interface. Getters return null for an absent element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("pagamentoicicb84type");
+        TypeSystemHolder.typeSystem.resolveHandle("pagamentoici37e1type");
     
     /**
      * Gets the "tipodiPagamentoRataICI" element

@@ -13,7 +13,7 @@ public interface PagamentoICIRicevuto extends it.dortelor.egov.b119.fiscali.Paga
      * ricevutadiPagamentoOnLine can be left out or removed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("pagamentoiciricevuto7df7type");
+        TypeSystemHolder.typeSystem.resolveHandle("pagamentoiciricevutod3cetype");
     
     /**
      * Gets the "identificatorediPagamentoICI" element

@@ -15,7 +15,7 @@ public interface PagamentoProvvedimentoICI extends it.dortelor.egov.b119.fiscali
      * the former element 1 is now at index 2.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("pagamentoprovvedimentoicife2atype");
+        TypeSystemHolder.typeSystem.resolveHandle("pagamentoprovvedimentoici59fbtype");
     
     /**
      * Gets array of all "ProvvedimentoICI" elements

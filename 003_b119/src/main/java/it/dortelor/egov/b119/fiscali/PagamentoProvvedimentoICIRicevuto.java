@@ -22,7 +22,7 @@ public interface PagamentoProvvedimentoICIRicevuto extends PagamentoProvvediment
      * isSetRicevutadiPagamentoOnLine before relying on its getter, and drop the element with
      * unsetRicevutadiPagamentoOnLine.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("pagamentoprovvedimentoiciricevutoaa9dtype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("pagamentoprovvedimentoiciricevuto3be8type");
     
     /**
      * Gets the "identificatorediPagamentoICI" element

@@ -19,7 +19,7 @@ public interface PagamentoRataICI extends PagamentoICI
      * RataICI has no isSet or unset accessor, so it is required. addNewRataICI inserts a new empty
      * element and returns it for the caller to fill in.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("pagamentorataici1d88type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("pagamentorataici265dtype");
     
     /**
      * Gets the "RataICI" element

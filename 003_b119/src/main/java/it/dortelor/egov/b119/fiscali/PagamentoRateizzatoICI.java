@@ -23,7 +23,7 @@ public interface PagamentoRateizzatoICI extends PagamentoICI
      * example, setNumerodiRata(BigInteger.valueOf(-1)) compiles, and the value is only rejected
      * once the bean is validated against the schema.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("pagamentorateizzatoiciced1type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("pagamentorateizzatoici9e34type");
     
     /**
      * Gets the "StatodelPagamento" element

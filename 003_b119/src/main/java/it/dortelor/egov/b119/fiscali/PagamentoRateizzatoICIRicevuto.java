@@ -13,7 +13,7 @@ public abstract interface PagamentoRateizzatoICIRicevuto extends it.dortelor.ego
      * makes the downcasts there hold. The handle string must stay exactly as it is written here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("pagamentorateizzatoiciricevutoe444type");
+        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("pagamentorateizzatoiciricevuto3721type");
 
     /**
      * Returns null while the element is absent from the document, so callers must check before

@@ -13,7 +13,7 @@ public abstract interface PagamentodiRataICIRicevuto extends it.dortelor.egov.b1
      * must stay unchanged.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("pagamentodirataiciricevuto3696type");
+        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("pagamentodirataiciricevuto2f0ftype");
 
     /**
      * Returns null when the element is absent from the document. Parsing does not add a missing

@@ -13,7 +13,7 @@ public abstract interface PartitaCatastale extends org.apache.xmlbeans.XmlObject
      * exact value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("partitacatastale0726type");
+        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("partitacatastale707ftype");
 
     /**
      * Converts the stored text to a Calendar. Returns null when the element is absent.

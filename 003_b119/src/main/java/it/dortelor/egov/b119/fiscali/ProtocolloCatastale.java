@@ -12,7 +12,7 @@ public abstract interface ProtocolloCatastale extends org.apache.xmlbeans.XmlObj
      * not interchangeable even though their accessors match.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("protocollocatastaleeb1ctype");
+        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("protocollocatastale0b49type");
 
     /**
      * Reads the stored text as a Calendar. Returns null when the element is absent from the

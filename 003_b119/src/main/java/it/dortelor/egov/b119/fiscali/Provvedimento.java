@@ -30,7 +30,7 @@ public interface Provvedimento extends XmlObject
    * their own constant with this name, which hides this one inside them.
    */
   public static final SchemaType type = (SchemaType)
-    TypeSystemHolder.typeSystem.resolveHandle("provvedimentoab1dtype");
+    TypeSystemHolder.typeSystem.resolveHandle("provvedimento4b68type");
 
   /**
    * Gets the "CodiceFiscale" element

@@ -22,7 +22,7 @@ public interface ProvvedimentoICI extends it.dortelor.egov.b119.fiscali.Provvedi
    * isSet or unset. Adesione is optional.
    */
   public static final SchemaType type = (SchemaType)
-    TypeSystemHolder.typeSystem.resolveHandle("provvedimentoicifbd6type");
+    TypeSystemHolder.typeSystem.resolveHandle("provvedimentoici11cftype");
 
   /**
    * Gets the "TipodiProvvedimentoICI" element

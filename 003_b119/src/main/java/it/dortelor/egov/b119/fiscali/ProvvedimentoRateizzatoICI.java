@@ -20,7 +20,7 @@ public interface ProvvedimentoRateizzatoICI extends it.dortelor.egov.b119.fiscal
    * passed to the loader.
    */
   public static final SchemaType type = (SchemaType)
-    TypeSystemHolder.typeSystem.resolveHandle("provvedimentorateizzatoici40a3type");
+    TypeSystemHolder.typeSystem.resolveHandle("provvedimentorateizzatoici66a2type");
 
   /**
    * A factory class with static methods for creating instances

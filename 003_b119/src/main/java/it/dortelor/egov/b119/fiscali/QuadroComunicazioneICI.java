@@ -17,7 +17,7 @@ public interface QuadroComunicazioneICI extends XmlObject
      * handle, so the loader builds and checks values against this schema type and no other.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("quadrocomunicazioneicid644type");
+        TypeSystemHolder.typeSystem.resolveHandle("quadrocomunicazioneici8521type");
     
     public static final class Factory
     {
@@ -269,7 +269,7 @@ public interface QuadroComunicazioneICI extends XmlObject
          * type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("tipocomunicazioneici18afelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("tipocomunicazioneici9016elemtype");
         
         public static final class Factory
         {

@@ -23,7 +23,7 @@ public interface QuadroComunicazioneICIRicevuto extends QuadroComunicazioneICI
      * QuadroComunicazioneICIRicevuto.type to get the derived schema type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("quadrocomunicazioneiciricevutoc8b7type");
+        TypeSystemHolder.typeSystem.resolveHandle("quadrocomunicazioneiciricevutoe10etype");
     
     public static final class Factory
     {

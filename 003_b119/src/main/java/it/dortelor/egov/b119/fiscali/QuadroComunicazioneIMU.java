@@ -15,7 +15,7 @@ public interface QuadroComunicazioneIMU extends org.apache.xmlbeans.XmlObject
      * all depend on the handle string matching an entry in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("quadrocomunicazioneimude86type");
+        TypeSystemHolder.typeSystem.resolveHandle("quadrocomunicazioneimu851ftype");
     
     /**
      * Gets the "estremiCespiteImponibileIMU" element
@@ -185,7 +185,7 @@ public interface QuadroComunicazioneIMU extends org.apache.xmlbeans.XmlObject
          * type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("tipocomunicazioneimu86efelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("tipocomunicazioneimue9d6elemtype");
         
         /**
          * Typed access to the current value. enumValue returns it as an enum base object, and set

@@ -15,7 +15,7 @@ public interface QuadroComunicazioneIMURicevuto extends it.dortelor.egov.b119.fi
      * below does explicitly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("quadrocomunicazioneimuricevuto6ef9type");
+        TypeSystemHolder.typeSystem.resolveHandle("quadrocomunicazioneimuricevuto030ctype");
     
     /**
      * Gets the "identificatorediComunicazioneIMU" element

@@ -16,7 +16,7 @@ public interface QuadroDichiarazioneICI extends org.apache.xmlbeans.XmlObject
      * an instance of the other.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("quadrodichiarazioneici5fc8type");
+        TypeSystemHolder.typeSystem.resolveHandle("quadrodichiarazioneici2c1dtype");
     
     /**
      * Gets the "cespiteImponibileICI" element

@@ -14,7 +14,7 @@ public interface QuadroDichiarazioneICIRicevuto extends it.dortelor.egov.b119.fi
      * TypeSystemHolder.typeSystem exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "quadrodichiarazioneiciricevuto8e3btype" );
+        (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "quadrodichiarazioneiciricevutocc0atype" );
 
     public it.dortelor.egov.b119.oggettiCondivisi.SceltaIdentificatore getIdentificatorediDichiarazioneICI();
 

@@ -15,7 +15,7 @@ public interface QuadroDichiarazioneIMU extends XmlObject
      * is resolved once, when the interface is first initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "quadrodichiarazioneimu680atype" );
+        (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "quadrodichiarazioneimu2c1btype" );
 
     public it.dortelor.egov.b119.fiscali.CespiteImponibileIMU getCespiteImponibileIMU();
 

@@ -14,7 +14,7 @@ public interface QuadroDichiarazioneIMURicevuto extends it.dortelor.egov.b119.fi
      * TypeSystemHolder.typeSystem exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "quadrodichiarazioneimuricevuto347dtype" );
+        (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "quadrodichiarazioneimuricevutoee08type" );
 
     public it.dortelor.egov.b119.oggettiCondivisi.SceltaIdentificatore getIdentificatorediDichiarazioneIMU();
 

@@ -25,7 +25,7 @@ public interface QuadroICI extends XmlObject {
      * percentage are expected in every valid instance.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("quadroicid2b4type");
+        TypeSystemHolder.typeSystem.resolveHandle("quadroici16b1type");
 
     /**
      * Gets the "annodiApplicazione" element

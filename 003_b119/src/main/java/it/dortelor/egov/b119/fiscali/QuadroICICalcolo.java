@@ -29,7 +29,7 @@ public interface QuadroICICalcolo extends XmlObject {
      * setting a negative count is not rejected at that moment.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("quadroicicalcolo800dtype");
+        TypeSystemHolder.typeSystem.resolveHandle("quadroicicalcolo1478type");
 
     /**
      * Gets the "mesidiRiduzionePrimoSemestre" element
@@ -329,7 +329,7 @@ public interface QuadroICICalcolo extends XmlObject {
          * validated.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("tipoaliquota9523elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("tipoaliquotaa222elemtype");
 
         /**
          * A factory class with static methods for creating instances

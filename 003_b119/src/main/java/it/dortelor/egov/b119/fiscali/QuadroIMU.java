@@ -24,7 +24,7 @@ public interface QuadroIMU extends XmlObject {
      * aliquota, ulterioreDetrazione and percentage are always expected in a valid instance.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("quadroimudaf6type");
+        TypeSystemHolder.typeSystem.resolveHandle("quadroimu16aftype");
 
     /**
      * Gets the "annodiApplicazione" element

@@ -18,7 +18,7 @@ public interface Quota extends org.apache.xmlbeans.XmlObject {
      * while RataICI types its own numeroImmobili as InteroPositivo, so a value taken from one is
      * not known to fit the other.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("quotab801type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("quotadb04type");
 
     /**
      * Gets the "codiceEnte" element

@@ -18,7 +18,7 @@ public interface RataICI extends org.apache.xmlbeans.XmlObject {
      * unset removes it again. numeroFabbricati and numeroImmobili are typed InteroPositivo here,
      * unlike the InteroNonNegativo numeroImmobili of Quota.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("rataicice5ctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("rataici9009type");
 
     /**
      * Gets the "importoperAbitazionePrincipale" element

@@ -18,7 +18,7 @@ public interface RataICICalcolo extends it.dortelor.egov.b119.fiscali.RataICICal
      * either as a Calendar or as Data. None of the three elements added here has isSet or unset,
      * so a null from a getter is the only sign of absence.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("rataicicalcolo9765type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("rataicicalcoloe820type");
 
     /**
      * Gets the "possibilitaPagamento" element

@@ -16,7 +16,7 @@ public interface RataICICalcoloperCespite extends it.dortelor.egov.b119.fiscali.
      * usable as RataICI. totaleImpostaDovuta has no isSet or unset. ravvedimentoOperoso has both,
      * so it may be absent and can be removed again.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("rataicicalcolopercespitebac3type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("rataicicalcolopercespite3082type");
 
     /**
      * Gets the "totaleImpostaDovuta" element

@@ -17,7 +17,7 @@ public interface RataIMU extends org.apache.xmlbeans.XmlObject
      * check isSet before relying on a getter.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("rataimud69etype");
+        TypeSystemHolder.typeSystem.resolveHandle("rataimu9007type");
     
     /**
      * Gets the "importoperAbitazionePrincipale" element

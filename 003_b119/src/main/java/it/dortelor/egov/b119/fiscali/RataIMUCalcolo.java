@@ -18,7 +18,7 @@ public interface RataIMUCalcolo extends it.dortelor.egov.b119.fiscali.RataIMUCal
      * index held from before the call may name a different quote afterwards.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("rataimucalcolo20e3type");
+        TypeSystemHolder.typeSystem.resolveHandle("rataimucalcolo8e62type");
     
     /**
      * Gets the "possibilitaPagamento" element

@@ -15,7 +15,7 @@ public interface RataIMUCalcoloperCespite extends it.dortelor.egov.b119.fiscali.
      * can't be tested for or removed here. ravvedimentoOperoso may be absent and has both.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("rataimucalcolopercespitefec1type");
+        TypeSystemHolder.typeSystem.resolveHandle("rataimucalcolopercespite6c44type");
     
     /**
      * Gets the "totaleImpostaDovuta" element

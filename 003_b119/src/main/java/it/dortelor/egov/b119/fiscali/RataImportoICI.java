@@ -15,7 +15,7 @@ public interface RataImportoICI extends org.apache.xmlbeans.XmlObject
      * total from the other two.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("rataimportoici927ctype");
+        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("rataimportoici4fe9type");
     
     /**
      * Gets the "NumeroRata" element

@@ -10,7 +10,7 @@ public interface RateizzazioneImpostaAnnoCorrente extends org.apache.xmlbeans.Xm
      * strings in Enum.table.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("rateizzazioneimpostaannocorrente1aadtype");
+        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("rateizzazioneimpostaannocorrentecdd8type");
     
     /**
      * Returns the current value typed as the base class. Cast it to Enum to compare with VERO or

@@ -15,7 +15,7 @@ public interface RateizzazioneProvvedimenti extends org.apache.xmlbeans.XmlObjec
      * Setting with an array replaces the whole list, and an empty array leaves no elements.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("rateizzazioneprovvedimentia12atype");
+        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("rateizzazioneprovvedimenti16fbtype");
     
     /**
      * Gets array of all "EstremiProvvedimentoICI" elements

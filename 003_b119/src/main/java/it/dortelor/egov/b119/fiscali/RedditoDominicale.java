@@ -21,7 +21,7 @@ public interface RedditoDominicale extends Importo
      * method below passes this value to the loader, so a wrong handle breaks all of them at once.
      */
     public final static SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("redditodominicale4b73type");
+        TypeSystemHolder.typeSystem.resolveHandle("redditodominicaleb5d2type");
 
     /**
      * Factory class with static methods to create instances

@@ -22,7 +22,7 @@ public interface RenditaFabbricato extends XmlObject
      * this value to the loader, so a mismatch affects every one of them.
      */
     public final static SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("renditafabbricato43c1type");
+        TypeSystemHolder.typeSystem.resolveHandle("renditafabbricatoc744type");
 
     public Importo getRenditaCatastale();
     public void setRenditaCatastale( Importo renditaCatastale );

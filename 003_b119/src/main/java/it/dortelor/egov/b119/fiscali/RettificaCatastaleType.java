@@ -20,7 +20,7 @@ public interface RettificaCatastaleType extends XmlObject
      * depend on it.
      */
     public final static SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("rettificacatastaletypec34ctype");
+        TypeSystemHolder.typeSystem.resolveHandle("rettificacatastaletype3919type");
 
     public CespiteAttivoCatasto getImmobile();
     public void setImmobile( CespiteAttivoCatasto immobile );

@@ -20,7 +20,7 @@ public interface RettificaType extends XmlObject
      * passes this value to the loader.
      */
     public final static SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("rettificatypea61atype");
+        TypeSystemHolder.typeSystem.resolveHandle("rettificatypeb00btype");
 
     /**
      * Returns the value as an ElementoRettificatoType.Enum constant, so only the enumerated values

@@ -152,5 +152,5 @@ public interface RicevutadiAccertamentoICIconAdesione extends Ricevuta
      * stay in step with that type system or every factory call loses its type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "ricevutadiaccertamentoiciconadesione5fbctype" );
+        TypeSystemHolder.typeSystem.resolveHandle( "ricevutadiaccertamentoiciconadesione2aa9type" );
 }

@@ -149,5 +149,5 @@ public interface RicevutadiAutocertificazioniICI extends Ricevuta
      * entry in that type system.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "ricevutadiautocertificazioniicie7eatype" );
+        TypeSystemHolder.typeSystem.resolveHandle( "ricevutadiautocertificazioniicia83btype" );
 }

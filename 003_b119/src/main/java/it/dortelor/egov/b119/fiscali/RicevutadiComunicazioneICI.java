@@ -148,5 +148,5 @@ public interface RicevutadiComunicazioneICI extends Ricevuta
      * system.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "ricevutadicomunicazioneici860atype" );
+        TypeSystemHolder.typeSystem.resolveHandle( "ricevutadicomunicazioneicice1btype" );
 }

@@ -13,7 +13,7 @@ public interface RicevutadiDichiarazioneTARSUdiVariazioneOccupazione extends it.
      * no longer matches an entry in that type system, all of them stop producing this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("ricevutadidichiarazionetarsudivariazioneoccupazione6a81type");
+        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("ricevutadidichiarazionetarsudivariazioneoccupazione7884type");
     
     /**
      * Gets the "RicevutadiDichiarazioneTARSUdiVariazioneOccupazione" element

@@ -12,7 +12,7 @@ public interface RicevutadiIstanzadiAnnullamentoICI extends it.dortelor.egov.b11
      * depends on it, so the handle string must stay in step with the TypeSystemHolder type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("ricevutadiistanzadiannullamentoici696dtype");
+        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("ricevutadiistanzadiannullamentoici5718type");
     
     /**
      * Gets the "RicevutadiIstanzadiAnnullamentoICI" element

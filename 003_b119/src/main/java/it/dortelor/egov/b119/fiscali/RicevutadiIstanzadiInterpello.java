@@ -12,7 +12,7 @@ public interface RicevutadiIstanzadiInterpello extends it.dortelor.egov.b119.ogg
      * All Factory methods pass this value, so the handle must match an entry there.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("ricevutadiistanzadiinterpello4620type");
+        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("ricevutadiistanzadiinterpello10c5type");
     
     /**
      * Gets the "RicevutadiIstanzadiInterpello" element

@@ -19,7 +19,7 @@ public interface RicevutadiIstanzadiRimborsoICI extends Ricevuta
      * TypeSystemHolder. Every factory method below passes this handle to the loader, so the string
      * must stay in step with that compiled type system.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ricevutadiistanzadirimborsoici1346type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ricevutadiistanzadirimborsoicie85ftype");
 
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface RicevutadiIstanzaperRateizzazioneImportoICIDovuto extends Ricev
      * contained element is named RicevutadiIstanzaperRateizzazioneICI, not the interface's own
      * name, and the accessors below follow the element name.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ricevutadiistanzaperrateizzazioneimportoicidovuto14c9type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ricevutadiistanzaperrateizzazioneimportoicidovuto173ctype");
 
     /**
      * A factory class with static methods for creating instances

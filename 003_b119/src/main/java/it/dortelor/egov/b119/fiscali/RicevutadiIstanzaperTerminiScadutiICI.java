@@ -19,7 +19,7 @@ public interface RicevutadiIstanzaperTerminiScadutiICI extends Ricevuta
      * Every factory method passes this handle, so the string must correspond to an entry in that
      * compiled type system.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ricevutadiistanzaperterminiscadutiicie270type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ricevutadiistanzaperterminiscadutiicife75type");
 
     /**
      * A factory class with static methods for creating instances

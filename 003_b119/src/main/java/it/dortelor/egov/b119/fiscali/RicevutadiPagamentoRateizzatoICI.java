@@ -191,5 +191,5 @@ public interface RicevutadiPagamentoRateizzatoICI extends RicevutadiPagamentoOnL
      * system. Do not edit it apart from that type system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle( "ricevutadipagamentorateizzatoicid03btype" );
+        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle( "ricevutadipagamentorateizzatoicica0atype" );
 }

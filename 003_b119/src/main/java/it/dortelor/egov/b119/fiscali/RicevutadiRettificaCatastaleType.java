@@ -129,5 +129,5 @@ public interface RicevutadiRettificaCatastaleType extends Ricevuta
      * the handle must match the TypeSystemHolder type system exactly.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle( "ricevutadirettificacatastaletypec4b6type" );
+        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle( "ricevutadirettificacatastaletype64eftype" );
 }

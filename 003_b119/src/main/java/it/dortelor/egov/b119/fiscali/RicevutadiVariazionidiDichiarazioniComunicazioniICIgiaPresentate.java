@@ -136,5 +136,5 @@ public interface RicevutadiVariazionidiDichiarazioniComunicazioniICIgiaPresentat
      * edit it apart from that type system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle( "ricevutadivariazionididichiarazionicomunicazioniicigiapresentated0f1type" );
+        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle( "ricevutadivariazionididichiarazionicomunicazioniicigiapresentatee014type" );
 }

@@ -20,7 +20,7 @@ public interface RichiestaCalcoloManualeImpostaICIalBSL extends RichiestasenzaAu
      * name. Every Factory method below passes this type, so the handle must match the type
      * system's entry exactly or no request can be created or parsed.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "richiestacalcolomanualeimpostaicialbsl51cftype" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "richiestacalcolomanualeimpostaicialbsl7af6type" );
     
     /**
      * Gets the "TipodiCalcolo" element
@@ -173,7 +173,7 @@ public interface RichiestaCalcoloManualeImpostaICIalBSL extends RichiestasenzaAu
          * Schema type of the TipodiCalcolo element alone, separate from the enclosing request
          * type; only the nested Factory uses it.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "tipodicalcolo32bfelemtype" );
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "tipodicalcolob806elemtype" );
         
         /**
          * Returns the stored value as the common enum base. It is one of the three Enum

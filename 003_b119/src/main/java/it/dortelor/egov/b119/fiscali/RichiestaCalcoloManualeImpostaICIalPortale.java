@@ -21,7 +21,7 @@ public interface RichiestaCalcoloManualeImpostaICIalPortale extends RichiestaalP
      * system's entry exactly or no portal request can be created or parsed.
      */
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-            "richiestacalcolomanualeimpostaicialportaleb50dtype" );
+            "richiestacalcolomanualeimpostaicialportale7f78type" );
     
     /**
      * Gets the "TipodiCalcolo" element
@@ -176,7 +176,7 @@ public interface RichiestaCalcoloManualeImpostaICIalPortale extends RichiestaalP
          * they are different classes, so their Enum constants are never == to each other and
          * cannot be passed to each other's setTipodiCalcolo.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "tipodicalcolo9dfdelemtype" );
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "tipodicalcolob488elemtype" );
         
         /**
          * Returns the stored value as the common enum base. It is one of the three Enum singletons

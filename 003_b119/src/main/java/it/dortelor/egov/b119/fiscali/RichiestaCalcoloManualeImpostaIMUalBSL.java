@@ -24,7 +24,7 @@ public interface RichiestaCalcoloManualeImpostaIMUalBSL extends RichiestasenzaAu
      * The schema type of this bean.
      */
     SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("richiestacalcolomanualeimpostaimualbsl22cdtype");
+            TypeSystemHolder.typeSystem.resolveHandle("richiestacalcolomanualeimpostaimualbslc9b8type");
 
     /**
      * Gets the "tipodiCalcolo" value
@@ -177,7 +177,7 @@ public interface RichiestaCalcoloManualeImpostaIMUalBSL extends RichiestasenzaAu
          * The schema type of this bean.
          */
         SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("tipodicalcolo03bdelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("tipodicalcolo06c8elemtype");
 
         /**
          * Returns the current value as the library base type; cast it to TipodiCalcolo.Enum to

@@ -24,7 +24,7 @@ public interface RichiestaCalcoloManualeImpostaIMUalPortale extends RichiestaalP
      * The schema type of this bean.
      */
     SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("richiestacalcolomanualeimpostaimualportaled70btype");
+            TypeSystemHolder.typeSystem.resolveHandle("richiestacalcolomanualeimpostaimualportale9d3atype");
 
     /**
      * Gets array of all "QuadroIMUCalcolo" elements
@@ -177,7 +177,7 @@ public interface RichiestaCalcoloManualeImpostaIMUalPortale extends RichiestaalP
          * The schema type of this bean.
          */
         SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("tipodicalcolobffbelemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("tipodicalcolod24aelemtype");
 
         /**
          * Returns the current value as the library base type; cast it to TipodiCalcolo.Enum to

@@ -17,7 +17,7 @@ public interface RichiestadiBusinessConfigurationType extends RichiestadiServizi
      * this SchemaType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("richiestadibusinessconfigurationtype613etype");
+        TypeSystemHolder.typeSystem.resolveHandle("richiestadibusinessconfigurationtype5967type");
     
     /**
      * Gets array of all "TipologiaEntita" elements
@@ -139,7 +139,7 @@ public interface RichiestadiBusinessConfigurationType extends RichiestadiServizi
          * system as the enclosing request type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("tipologiaentita0cffelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("tipologiaentita25c6elemtype");
         
         /**
          * Returns the element's value as the shared enumeration object. Cast it to Enum to compare

@@ -18,7 +18,7 @@ public interface RichiestadiCalcoloImpostaDovutaperilContribuenteICI extends Ric
      * this SchemaType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("richiestadicalcoloimpostadovutaperilcontribuenteici2806type");
+        TypeSystemHolder.typeSystem.resolveHandle("richiestadicalcoloimpostadovutaperilcontribuenteici6b9ftype");
     
     /**
      * Gets array of all "QuadroICICalcolo" elements
@@ -170,7 +170,7 @@ public interface RichiestadiCalcoloImpostaDovutaperilContribuenteICI extends Ric
          * as the enclosing request type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("tipodicalcolo4d16elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("tipodicalcoloe88felemtype");
         
         /**
          * Returns the element's value as the shared enumeration object. Cast it to Enum to compare

@@ -15,7 +15,7 @@ public interface RichiestadiCalcoloImpostaDovutaperilContribuenteIMU extends Ric
    */
   org.apache.xmlbeans.SchemaType type =
       (org.apache.xmlbeans.SchemaType)
-          TypeSystemHolder.typeSystem.resolveHandle("richiestadicalcoloimpostadovutaperilcontribuenteimu3048type");
+          TypeSystemHolder.typeSystem.resolveHandle("richiestadicalcoloimpostadovutaperilcontribuenteimu6b9dtype");
 
   /** Corresponds to the schema type <b>TipodiCalcolo</b>. */
   public static interface TipodiCalcolo extends org.apache.xmlbeans.XmlString {
@@ -26,7 +26,7 @@ public interface RichiestadiCalcoloImpostaDovutaperilContribuenteIMU extends Ric
      */
     org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("tipodicalcolo5558elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("tipodicalcoloe88delemtype");
 
     /** Corresponds to the schema enumeration <b>Acconto</b>. */
     RichiestadiCalcoloImpostaDovutaperilContribuenteIMU.TipodiCalcolo.Enum ACCONTO = Enum.forString("Acconto");

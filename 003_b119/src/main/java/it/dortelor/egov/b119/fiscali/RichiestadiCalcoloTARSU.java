@@ -17,7 +17,7 @@ public interface RichiestadiCalcoloTARSU extends RichiestadiServizioalPortale {
    */
   org.apache.xmlbeans.SchemaType type =
       (org.apache.xmlbeans.SchemaType)
-          TypeSystemHolder.typeSystem.resolveHandle("richiestadicalcolotarsubca0type");
+          TypeSystemHolder.typeSystem.resolveHandle("richiestadicalcolotarsu6a45type");
 
   /**
    * Gets array of all "QuadroTARSUCalcolo" elements

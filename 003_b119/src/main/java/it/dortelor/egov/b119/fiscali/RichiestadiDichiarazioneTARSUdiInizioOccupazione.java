@@ -15,7 +15,7 @@ public interface RichiestadiDichiarazioneTARSUdiInizioOccupazione extends Richie
      * that type system exactly. A change to it affects all of them together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("richiestadidichiarazionetarsudiiniziooccupazione396ctype");
+        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("richiestadidichiarazionetarsudiiniziooccupazione86f9type");
     
     /**
      * Gets the "DichiarazioneTARSUdiInizioOccupazione" element

@@ -15,7 +15,7 @@ public interface RichiestadiDichiarazioneTARSUdiVariazioneOccupazione extends Ri
      * character for character.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("richiestadidichiarazionetarsudivariazioneoccupazionecdf0type");
+        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("richiestadidichiarazionetarsudivariazioneoccupazione82f5type");
     
     /**
      * Gets the "DichiarazioneTARSUdiVariazioneOccupazione" element

@@ -19,7 +19,7 @@ public interface RichiestadiIstanzaperAliquoteRidotteeUlterioriDetrazioniICI ext
      * the entry in that type system, so it cannot be renamed on its own.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("richiestadiistanzaperaliquoteridotteeulterioridetrazioniicia3a4type");
+        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("richiestadiistanzaperaliquoteridotteeulterioridetrazioniici63c1type");
 
     /**
      * Gets the "AutocertificazioneICI" element

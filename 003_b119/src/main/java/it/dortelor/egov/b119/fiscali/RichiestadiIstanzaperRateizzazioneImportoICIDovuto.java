@@ -17,7 +17,7 @@ public interface RichiestadiIstanzaperRateizzazioneImportoICIDovuto extends Rich
      * in step with that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("richiestadiistanzaperrateizzazioneimportoicidovuto87f8type");
+        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("richiestadiistanzaperrateizzazioneimportoicidovuto09edtype");
 
     /**
      * Gets the "IstanzadiRateizzazioneICI" element

@@ -13,7 +13,7 @@ public interface RichiestadiIstanzaperTerminiScadutiICI extends it.dortelor.egov
      * missing flag from a false one.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("richiestadiistanzaperterminiscadutiici641ftype");
+        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("richiestadiistanzaperterminiscadutiicib2a6type");
 
     /**
      * Gets the "IstanzaperTerminiScaduti" element

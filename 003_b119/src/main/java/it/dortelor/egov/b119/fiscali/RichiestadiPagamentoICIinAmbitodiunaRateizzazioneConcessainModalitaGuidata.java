@@ -12,7 +12,7 @@ public interface RichiestadiPagamentoICIinAmbitodiunaRateizzazioneConcessainModa
      * to i+1, and removing at i shifts later elements down by one.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("richiestadipagamentoiciinambitodiunarateizzazioneconcessainmodalitaguidatab910type");
+        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("richiestadipagamentoiciinambitodiunarateizzazioneconcessainmodalitaguidatafbd5type");
 
     /**
      * Gets array of all "PagamentoRateizzatoICI" elements

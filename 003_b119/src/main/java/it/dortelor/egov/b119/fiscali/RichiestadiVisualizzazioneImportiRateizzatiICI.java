@@ -25,7 +25,7 @@ public interface RichiestadiVisualizzazioneImportiRateizzatiICI extends Richiest
 	 * them together. The lookup runs once, when the interface is first initialized.
 	 */
 	public static final SchemaType type = (SchemaType)
-			TypeSystemHolder.typeSystem.resolveHandle("richiestadivisualizzazioneimportirateizzatiici244btype");
+			TypeSystemHolder.typeSystem.resolveHandle("richiestadivisualizzazioneimportirateizzatiicif7fatype");
 
 	/**
 	 * Richiedente and Titolare have no isSet or unset pair, so the schema treats both as required

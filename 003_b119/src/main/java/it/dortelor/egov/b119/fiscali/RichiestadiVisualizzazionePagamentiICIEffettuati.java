@@ -25,7 +25,7 @@ public interface RichiestadiVisualizzazionePagamentiICIEffettuati extends Richie
 	 * when the interface is first initialized.
 	 */
 	public static final SchemaType type = (SchemaType)
-			TypeSystemHolder.typeSystem.resolveHandle("richiestadivisualizzazionepagamentiicieffettuati37fdtype");
+			TypeSystemHolder.typeSystem.resolveHandle("richiestadivisualizzazionepagamentiicieffettuati5a88type");
 
 	/**
 	 * PeriodoinAnni is the only child here with isSet and unset, which marks it as optional.

@@ -25,7 +25,7 @@ public interface RichiestadiVisualizzazioneProvvedimentiICI extends RichiestadiS
 	 * once, when the interface is first initialized.
 	 */
 	public static final SchemaType type = (SchemaType)
-			TypeSystemHolder.typeSystem.resolveHandle("richiestadivisualizzazioneprovvedimentiicice8etype");
+			TypeSystemHolder.typeSystem.resolveHandle("richiestadivisualizzazioneprovvedimentiici9617type");
 
 	/**
 	 * Titolare and Richiedente have no isSet or unset pair, so the schema requires both. A fresh

@@ -27,7 +27,7 @@ public interface SceltaCespiteperilCalcoloICI extends XmlObject
      * the loader, so the handle string must match a handle in TypeSystemHolder's type system
      * exactly.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "sceltacespiteperilcalcoloici6516type" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "sceltacespiteperilcalcoloicid08ftype" );
     
     /**
      * Gets the "CalcoloICITerreno" element

@@ -26,7 +26,7 @@ public interface SceltaCespiteperilCalcoloIMU extends XmlObject
      * Resolved once when the interface is initialised. Every Factory method below depends on this
      * type, so the handle string must match a handle in TypeSystemHolder's type system exactly.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "sceltacespiteperilcalcoloimu6d58type" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "sceltacespiteperilcalcoloimud08dtype" );
     
     /**
      * Gets the "CalcoloIMUTerreno" element

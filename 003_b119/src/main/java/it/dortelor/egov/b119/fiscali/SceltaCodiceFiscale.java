@@ -26,7 +26,7 @@ public interface SceltaCodiceFiscale extends XmlObject
      * Resolved once when the interface is initialised. All Factory methods pass this type to the
      * loader, so the handle string must match a handle in TypeSystemHolder's type system exactly.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "sceltacodicefiscalea8d9type" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "sceltacodicefiscale052ctype" );
     
     /**
      * Gets the "CodiceFiscale" element

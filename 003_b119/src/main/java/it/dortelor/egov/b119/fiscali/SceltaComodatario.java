@@ -16,7 +16,7 @@ public interface SceltaComodatario extends XmlObject {
      * type system by its handle. Every Factory method passes this value, so the handle must name
      * this type in that type system.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sceltacomodatario2925type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sceltacomodatario8e60type");
 
     /**
      * Gets the "FamiliareOccupante" element

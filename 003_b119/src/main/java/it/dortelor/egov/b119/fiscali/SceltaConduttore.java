@@ -16,7 +16,7 @@ public interface SceltaConduttore extends XmlObject {
      * type system by its handle. All Factory methods bind their results to this value, so the
      * handle must name this type in that type system.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sceltaconduttoreb5eetype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sceltaconduttore9ab7type");
 
     /**
      * Gets the "ConduttoreGiuridico" element

@@ -16,7 +16,7 @@ public interface SceltaContribuente extends XmlObject {
      * type system by its handle. Every Factory method passes this value, so the handle must name
      * this type in that type system.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sceltacontribuentef655type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sceltacontribuente6730type");
 
     /**
      * Gets the "ContribuenteFisico" element

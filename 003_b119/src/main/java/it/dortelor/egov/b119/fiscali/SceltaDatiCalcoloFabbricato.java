@@ -17,7 +17,7 @@ public interface SceltaDatiCalcoloFabbricato extends XmlObject {
 	 * this type there.
 	 */
 	SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("sceltadaticalcolofabbricato6e1btype");
+			.resolveHandle("sceltadaticalcolofabbricatoe82atype");
 
 	/**
 	 * Gets the "RenditaFabbricato" element. Use isSetRenditaFabbricato() to test for presence

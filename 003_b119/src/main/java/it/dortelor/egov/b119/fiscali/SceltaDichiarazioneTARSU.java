@@ -23,7 +23,7 @@ public interface SceltaDichiarazioneTARSU extends XmlObject{
      * instances of this type fails.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sceltadichiarazionetarsube20type");
+        TypeSystemHolder.typeSystem.resolveHandle("sceltadichiarazionetarsu98c5type");
 
     /**
      * Returns null when the child is absent. Use isSet to tell a missing child from an empty one.

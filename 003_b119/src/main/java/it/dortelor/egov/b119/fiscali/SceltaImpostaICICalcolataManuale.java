@@ -22,7 +22,7 @@ public interface SceltaImpostaICICalcolataManuale extends XmlObject{
      * type, so the handle must match an entry in the type system holder.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sceltaimpostaicicalcolatamanualee9f4type");
+        TypeSystemHolder.typeSystem.resolveHandle("sceltaimpostaicicalcolatamanualee771type");
 
     /**
      * Returns null when the child is absent. Check isSet before reading fields from it.

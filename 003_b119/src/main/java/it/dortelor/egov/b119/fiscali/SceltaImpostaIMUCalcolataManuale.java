@@ -22,7 +22,7 @@ public interface SceltaImpostaIMUCalcolataManuale extends XmlObject{
      * so the handle must exist in the type system holder.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sceltaimpostaimucalcolatamanuale2e36type");
+        TypeSystemHolder.typeSystem.resolveHandle("sceltaimpostaimucalcolatamanuale2b6ftype");
 
     /**
      * Returns null when the child is absent. Check isSet before reading fields from it.

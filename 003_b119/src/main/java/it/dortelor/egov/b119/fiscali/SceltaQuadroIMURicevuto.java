@@ -237,5 +237,5 @@ public interface SceltaQuadroIMURicevuto extends XmlObject
      * rely on it describing this interface.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sceltaquadroimuricevuto68e5type");
+        TypeSystemHolder.typeSystem.resolveHandle("sceltaquadroimuricevuto46a0type");
 }

@@ -238,5 +238,5 @@ public interface SceltaRichiestaCalcoloManualeImpostaICI extends XmlObject
      * in them depend on it describing this interface.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sceltarichiestacalcolomanualeimpostaici9d81type");
+        TypeSystemHolder.typeSystem.resolveHandle("sceltarichiestacalcolomanualeimpostaicia584type");
 }

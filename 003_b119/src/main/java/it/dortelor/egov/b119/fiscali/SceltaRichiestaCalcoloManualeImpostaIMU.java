@@ -238,5 +238,5 @@ public interface SceltaRichiestaCalcoloManualeImpostaIMU extends XmlObject
      * describes this interface.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sceltarichiestacalcolomanualeimpostaimua5c3type");
+        TypeSystemHolder.typeSystem.resolveHandle("sceltarichiestacalcolomanualeimpostaimua582type");
 }

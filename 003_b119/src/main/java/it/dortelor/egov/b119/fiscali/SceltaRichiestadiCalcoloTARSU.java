@@ -15,7 +15,7 @@ public interface SceltaRichiestadiCalcoloTARSU extends org.apache.xmlbeans.XmlOb
      * passes this value, so a wrong handle breaks all of them together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sceltarichiestadicalcolotarsu1d1ctype");
+        TypeSystemHolder.typeSystem.resolveHandle("sceltarichiestadicalcolotarsu1949type");
     
     /**
      * Gets the "RichiestaCalcoloTARSUalBSL" element

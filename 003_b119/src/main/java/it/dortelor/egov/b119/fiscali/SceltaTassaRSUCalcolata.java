@@ -14,7 +14,7 @@ public interface SceltaTassaRSUCalcolata extends org.apache.xmlbeans.XmlObject
      * looked up once, when the interface is initialised. All Factory methods depend on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sceltatassarsucalcolatacb81type");
+        TypeSystemHolder.typeSystem.resolveHandle("sceltatassarsucalcolata3784type");
     
     /**
      * Gets the "TassaRSUCalcolatadalPortale" element

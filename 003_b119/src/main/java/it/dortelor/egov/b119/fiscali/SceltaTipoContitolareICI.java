@@ -18,7 +18,7 @@ public interface SceltaTipoContitolareICI extends org.apache.xmlbeans.XmlObject
      * resolved when the interface is first initialised, and every Factory method passes it on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sceltatipocontitolareici2828type");
+        TypeSystemHolder.typeSystem.resolveHandle("sceltatipocontitolareici6fbdtype");
     
     /**
      * Gets the "CodiceFiscale" element

@@ -18,7 +18,7 @@ public interface SceltaTipologiaAutecertificazioneICI extends org.apache.xmlbean
      * addNew creates an empty element in place for the caller to fill.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sceltatipologiaautecertificazioneici2bd0type");
+        TypeSystemHolder.typeSystem.resolveHandle("sceltatipologiaautecertificazioneicie115type");
     
     /**
      * Gets the "AutocertificazioneICIperContrattodiLocazione" element

@@ -17,7 +17,7 @@ public interface SceltaTipologiaImporto extends org.apache.xmlbeans.XmlObject
      * an empty element to fill.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sceltatipologiaimporto9ba1type");
+        TypeSystemHolder.typeSystem.resolveHandle("sceltatipologiaimporto6b64type");
     
     /**
      * Gets the "ProvvedimentoRateizzatoICI" element

@@ -17,7 +17,7 @@ public interface SceltaTipologiadiPagamentoICI extends org.apache.xmlbeans.XmlOb
      * addNew inserts an empty element for the caller to fill.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sceltatipologiadipagamentoici909btype");
+        TypeSystemHolder.typeSystem.resolveHandle("sceltatipologiadipagamentoici15aatype");
     
     /**
      * Gets the "PagamentoProvvedimentoICIRicevuto" element

@@ -15,7 +15,7 @@ public interface SceltaVariazioneICIRicevuta extends XmlObject {
      * every Factory method below creates or parses instances of the type it resolves to.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("sceltavariazioneiciricevuta65a1type");
+            TypeSystemHolder.typeSystem.resolveHandle("sceltavariazioneiciricevutae164type");
     /**
      * All three children come with an isSet/unset pair, so each is optional. The getter returns
      * null when its element is absent.

@@ -17,7 +17,7 @@ public interface SituazioneICIaFineAnno extends XmlObject {
      * so it must match the name stored in the compiled schema type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("situazioneiciafineanno8ce2type");
+            TypeSystemHolder.typeSystem.resolveHandle("situazioneiciafineannoa243type");
     /**
      * Each of the four flags has get/set working on the enum constant and xget/xset working on the
      * schema-typed Booleano. No isSet or unset pair exists, so each element is treated as

@@ -18,7 +18,7 @@ public interface SituazioneIMUaFineAnno extends XmlObject {
      * schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("situazioneimuafineannoaee0type");
+            TypeSystemHolder.typeSystem.resolveHandle("situazioneimuafineannoc005type");
     /**
      * Each flag is read as a Booleano.Enum through get or as a Booleano through xget. Having no
      * isSet or unset means the schema requires all four.

@@ -20,7 +20,7 @@ public interface Stato extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem
-            .resolveHandle("stato28a4type");
+            .resolveHandle("stato7ec1type");
 
     public org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -24,7 +24,7 @@ public interface TassaDovutaCalcolata extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem
-            .resolveHandle("tassadovutacalcolata198ctype");
+            .resolveHandle("tassadovutacalcolataaad9type");
 
     /**
      * Importo totale.

@@ -23,7 +23,7 @@ public interface TassaDovutaperCespite extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem
-            .resolveHandle("tassadovutapercespitefd72type");
+            .resolveHandle("tassadovutapercespite43b3type");
 
     /**
      * Tassa dovuta per ogni cespite.

@@ -19,7 +19,7 @@ public interface TassaDovutaperDestinazione extends XmlObject
      * system held by TypeSystemHolder, or this cast and every factory below fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tassadovutaperdestinazione9aaatype");
+        TypeSystemHolder.typeSystem.resolveHandle("tassadovutaperdestinazione4d7btype");
     
         
     /**
@@ -102,7 +102,7 @@ public interface TassaDovutaperDestinazione extends XmlObject
     public interface Bimestri extends Intero
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("bimestri8f57elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("bimestriee6eelemtype");
         
         int getIntValue();
         void setIntValue(int intValue);

@@ -10,7 +10,7 @@ import schema.system.commons_b119.TypeSystemHolder;
 public interface TassaRSUCalcolata extends Risposta
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tassarsucalcolata5e05type");
+        TypeSystemHolder.typeSystem.resolveHandle("tassarsucalcolataf580type");
     
         
     /**
@@ -57,7 +57,7 @@ public interface TassaRSUCalcolata extends Risposta
     public interface StatoCalcolo extends XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("statocalcolofb63elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("statocalcolo03e2elemtype");
         
         /**
          * Returns the stored value as one of the shared enum instances. Cast it to

@@ -23,7 +23,7 @@ public interface TassaRSUCalcolatadalBSL extends Risposta
      * The schema type of this type.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle( "tassarsucalcolatadalbslbdf1type" );
+            TypeSystemHolder.typeSystem.resolveHandle( "tassarsucalcolatadalbsl9314type" );
 
 
     /**
@@ -150,7 +150,7 @@ public interface TassaRSUCalcolatadalBSL extends Risposta
          * The schema type of this element.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle( "statocalcolo5ccfelemtype" );
+                TypeSystemHolder.typeSystem.resolveHandle( "statocalcolocff6elemtype" );
 
         /**
          * These constants are looked up through Enum.forString, which returns null for any string

@@ -17,7 +17,7 @@ public interface TassaRSUCalcolatadalPortale extends org.apache.xmlbeans.XmlObje
      * The schema type of this type.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle( "tassarsucalcolatadalportale402ftype" );
+            TypeSystemHolder.typeSystem.resolveHandle( "tassarsucalcolatadalportale5896type" );
 
 
     /**
@@ -144,7 +144,7 @@ public interface TassaRSUCalcolatadalPortale extends org.apache.xmlbeans.XmlObje
          * The schema type of this element.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle( "statocalcolo400delemtype" );
+                TypeSystemHolder.typeSystem.resolveHandle( "statocalcolo5478elemtype" );
 
         /**
          * These are the same strings and codes as in TassaRSUCalcolatadalBSL.StatoCalcolo, but the

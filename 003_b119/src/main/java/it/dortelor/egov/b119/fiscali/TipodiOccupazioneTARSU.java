@@ -27,7 +27,7 @@ public interface TipodiOccupazioneTARSU
      */
     public static final SchemaType type =
         (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-                "tipodioccupazionetarsu0f3btype");
+                "tipodioccupazionetarsu6b0atype");
 
     /**
      * Every method here goes through the context type loader. The schema classes must therefore be

@@ -22,7 +22,7 @@ public interface TipodiPagamentoProvvedimento
      */
     public static final SchemaType type =
         (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-                "tipodipagamentoprovvedimento0422type");
+                "tipodipagamentoprovvedimento1303type");
 
     /**
      * Returns the current value as one of the table singletons, or null when the text matches no

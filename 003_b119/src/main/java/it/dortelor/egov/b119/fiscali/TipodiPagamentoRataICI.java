@@ -22,7 +22,7 @@ public interface TipodiPagamentoRataICI
      */
     public static final SchemaType type =
         (SchemaType) TypeSystemHolder.typeSystem.resolveHandle(
-                "tipodipagamentorataici8f21type");
+                "tipodipagamentorataicie7e4type");
 
     /**
      * Returns one of the three table singletons, or null when the current text matches none of

@@ -25,7 +25,7 @@ public interface UlterioreDetrazione extends XmlObject
      * so a handle that stops resolving breaks all of them at once.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("ulterioredetrazione9941type");
+        TypeSystemHolder.typeSystem.resolveHandle("ulterioredetrazione21c4type");
     
     /**
      * Gets the "tipoDetrazione" element
@@ -75,7 +75,7 @@ public interface UlterioreDetrazione extends XmlObject
          * string.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("tipodetrazione5ea6elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("tipodetrazione08ffelemtype");
         
         /**
          * A factory class with static methods for creating instances

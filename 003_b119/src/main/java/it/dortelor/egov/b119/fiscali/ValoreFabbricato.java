@@ -24,7 +24,7 @@ public interface ValoreFabbricato extends it.dortelor.egov.b119.oggettiCondivisi
      * creating or validating.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("valorefabbricatoaf07type");
+        TypeSystemHolder.typeSystem.resolveHandle("valorefabbricatoc4betype");
     
     /**
      * A factory class with static methods for creating instances

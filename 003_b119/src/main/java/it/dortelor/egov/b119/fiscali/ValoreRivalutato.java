@@ -24,7 +24,7 @@ public interface ValoreRivalutato extends it.dortelor.egov.b119.oggettiCondivisi
      * two amounts apart even though their accessors are the same.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("valorerivalutatof74ftype");
+        TypeSystemHolder.typeSystem.resolveHandle("valorerivalutato8576type");
     
     /**
      * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface ZonaCensuaria extends it.dortelor.egov.b119.oggettiCondivisi.Te
      * type apart from Testo.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("zonacensuariad1f8type");
+        TypeSystemHolder.typeSystem.resolveHandle("zonacensuariaffedtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -9,7 +9,7 @@ public interface Cespite extends org.apache.xmlbeans.XmlObject {
     /** <p>Represents current Schema's system metadata.</p> <p>Intended for
      * internal use only.</p> */
     final static public org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("cespite337ftype");
+        (org.apache.xmlbeans.SchemaType) schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("cespite0102type");
 
     /**
      * Gets array of all "indirizzoStrutturato" elements

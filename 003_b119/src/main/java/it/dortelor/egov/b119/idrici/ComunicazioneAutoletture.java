@@ -9,7 +9,7 @@ public interface ComunicazioneAutoletture extends it.dortelor.egov.b119.oggettiC
     /** <p>Represents current Schema's system metadata.</p> <p>Intended for
      * internal use only.</p> */
     final static public org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("comunicazioneautoletturebe92type");
+        (org.apache.xmlbeans.SchemaType) schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("comunicazioneautolettured84ftype");
 
     /**
      * Gets the "richiedente" element
@@ -180,7 +180,7 @@ public interface ComunicazioneAutoletture extends it.dortelor.egov.b119.oggettiC
         /** <p>Represents current Schema's system metadata.</p> <p>Intended for
          * internal use only.</p> */
         final static public org.apache.xmlbeans.SchemaType type =
-            (org.apache.xmlbeans.SchemaType) schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("datiidentificativicontratto5098elemtype");
+            (org.apache.xmlbeans.SchemaType) schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("datiidentificativicontratto8709elemtype");
 
         /**
          * Gets the "autolettura" element

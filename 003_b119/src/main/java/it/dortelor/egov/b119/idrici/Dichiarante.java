@@ -9,7 +9,7 @@ public interface Dichiarante extends org.apache.xmlbeans.XmlObject {
     /** <p>Represents current Schema's system metadata.</p> <p>Intended for
      * internal use only.</p> */
     final static public org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("dichiarante724ctype");
+        (org.apache.xmlbeans.SchemaType) schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("dichiarante9bd5type");
 
     /**
      * Gets the "CodiceFiscale" element

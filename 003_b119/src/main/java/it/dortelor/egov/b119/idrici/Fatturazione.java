@@ -33,7 +33,7 @@ public interface Fatturazione extends AltriContattiUtenteBase {
     /**
      * The schema type bound to this interface.
      */
-    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("fatturazione943atype");
+    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("fatturazioneb7a7type");
 
     /**
      * Gets the "PersonaGiuridica" element
@@ -139,7 +139,7 @@ public interface Fatturazione extends AltriContattiUtenteBase {
         /**
          * The schema type bound to this interface.
          */
-        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("personagiuridica7d57elemtype");
+        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("personagiuridicaf22aelemtype");
 
         /**
          * Gets the "RagioneSociale" element

@@ -30,7 +30,7 @@ public interface PersonaFisica extends XmlObject {
     /**
      * The schema type bound to this interface.
      */
-    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("personafisica6a77type");
+    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("personafisicaa90atype");
 
     /**
      * Gets the "Contribuente" element
@@ -82,7 +82,7 @@ public interface PersonaFisica extends XmlObject {
         /**
          * The schema type bound to this interface.
          */
-        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("contribuente96a5elemtype");
+        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("contribuente029celemtype");
 
         /**
          * Gets the "DomicilioFiscaleNonCA" element

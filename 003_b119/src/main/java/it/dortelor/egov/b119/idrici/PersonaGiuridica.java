@@ -30,7 +30,7 @@ public interface PersonaGiuridica extends XmlObject {
     /**
      * The schema type bound to this interface.
      */
-    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("personagiuridicad1a7type");
+    static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("personagiuridica27datype");
 
     /**
      * Gets the "Dichiarante" element
@@ -71,7 +71,7 @@ public interface PersonaGiuridica extends XmlObject {
         /**
          * The schema type bound to this interface.
          */
-        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("contribuente0eb9elemtype");
+        static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("contribuente8d08elemtype");
 
         /**
          * Gets the "DomicilioFiscaleNonCA" element

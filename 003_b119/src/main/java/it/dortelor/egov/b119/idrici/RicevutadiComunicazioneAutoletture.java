@@ -145,5 +145,5 @@ public interface RicevutadiComunicazioneAutoletture extends Ricevuta {
      * the interface is first initialized. Every Factory method passes `type` on, so a mismatch
      * here breaks all of them.
      */
-    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("ricevutadicomunicazioneautolettureea68type");
+    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("ricevutadicomunicazioneautoletture2739type");
 }

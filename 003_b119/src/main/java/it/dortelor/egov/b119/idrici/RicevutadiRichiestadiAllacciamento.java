@@ -145,5 +145,5 @@ public interface RicevutadiRichiestadiAllacciamento extends Ricevuta {
      * interface initialization. Every Factory method relies on `type`, so a wrong handle breaks
      * them all.
      */
-    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("ricevutadirichiestadiallacciamento2872type");
+    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("ricevutadirichiestadiallacciamentoaa6ftype");
 }

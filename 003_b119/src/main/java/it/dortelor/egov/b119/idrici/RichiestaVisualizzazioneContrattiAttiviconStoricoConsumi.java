@@ -183,5 +183,5 @@ public interface RichiestaVisualizzazioneContrattiAttiviconStoricoConsumi extend
      * interface is initialized. All Factory methods pass `type` along, so a handle that does not
      * match makes every one of them fail.
      */
-    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("richiestavisualizzazionecontrattiattiviconstoricoconsumi6163type");
+    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("richiestavisualizzazionecontrattiattiviconstoricoconsumi8f9etype");
 }

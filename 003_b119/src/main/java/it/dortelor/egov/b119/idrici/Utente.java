@@ -20,7 +20,7 @@ public interface Utente extends XmlObject
      * type, and every Factory method below passes this field to the loader.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("utente050ftype");
+        TypeSystemHolder.typeSystem.resolveHandle("utente6172type");
     
     /**
      * This element has no isSet or unset, so it is required. On a parsed document that lacks it,
@@ -79,7 +79,7 @@ public interface Utente extends XmlObject
     public interface PersonaFisica extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("personafisica241eelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("personafisica2443elemtype");
         
         java.lang.String getNome();
         
@@ -152,7 +152,7 @@ public interface Utente extends XmlObject
     public interface PersonaGiuridica extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("personagiuridica47ecelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("personagiuridica7a35elemtype");
         
         java.lang.String getRagioneSociale();
         

@@ -18,7 +18,7 @@ public interface Utenza extends XmlObject
      * and nested lookups depend on this field resolving.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("utenza1899type");
+        TypeSystemHolder.typeSystem.resolveHandle("utenzabf28type");
     
     /**
      * Tipologia, QualificaTitolare, TipoContatore and AssenzaDatiCatastli share the
@@ -143,7 +143,7 @@ public interface Utenza extends XmlObject
     public interface Localita extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("localitabc20elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("localita8c81elemtype");
         
         it.dortelor.egov.b119.oggettiCondivisi.Comune getComune();
         
@@ -190,7 +190,7 @@ public interface Utenza extends XmlObject
     public interface ConcessioneEdilizia extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("concessioneedilizia6131elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("concessioneedilizia8990elemtype");
         
         /**
          * Numero is text, not a number, so any letters, separators or leading zeros are kept as
@@ -235,7 +235,7 @@ public interface Utenza extends XmlObject
     public interface DIA extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("dia2561elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("dia4b60elemtype");
         
         java.util.Calendar getData();
         
@@ -274,7 +274,7 @@ public interface Utenza extends XmlObject
     public interface DatiCatastaliAlloggi extends XmlObject
     {
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("daticatastalialloggia4f0elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("daticatastalialloggibdb1elemtype");
         
         /**
          * Returns all current Alloggio children in document order, or an empty array when there
@@ -326,7 +326,7 @@ public interface Utenza extends XmlObject
         public interface Alloggio extends XmlObject
         {
             public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("alloggio9c40elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("alloggiob061elemtype");
             
             /**
              * Identificativo uses InteroPositivo and Foglio uses InteroNonNegativo, so each is

@@ -29,7 +29,7 @@ public interface AltriContattiUtenteBase extends XmlObject {
      * for absence before reading. Indirizzo has neither: it can be set or appended but not removed
      * through this interface.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("altricontattiutentebase0f1btype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("altricontattiutentebasef650type");
 
     /**
      * Gets the "Cognome" element

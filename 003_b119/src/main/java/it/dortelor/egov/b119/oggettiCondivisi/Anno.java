@@ -26,7 +26,7 @@ public interface Anno extends XmlGYear {
      * every Factory method fails to resolve. Anno extends XmlGYear, so its value is an xs:gYear,
      * plus whatever restrictions this type adds at validation.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("anno971ftype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("anno6ecctype");
 
     /**
      * A factory class with static methods for creating instances

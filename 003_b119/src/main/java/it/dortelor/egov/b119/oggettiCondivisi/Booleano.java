@@ -26,7 +26,7 @@ public interface Booleano extends XmlString {
      * The handle string must match the type name compiled into TypeSystemHolder's type system, or
      * every Factory method fails to resolve.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("booleano81a6type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("booleanod525type");
     /**
      * Matching is on the exact string, so only "Vero" and "Falso" with this casing resolve to
      * these constants.

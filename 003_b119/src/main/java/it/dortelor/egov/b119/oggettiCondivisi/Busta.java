@@ -28,7 +28,7 @@ public interface Busta extends XmlObject {
      * Busta therefore needs all three added before it validates. Only InformazioniValidazione can
      * be tested for and removed.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("busta68f2type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("bustad759type");
 
     /**
      * Gets the "Contenuto" element

@@ -32,7 +32,7 @@ public interface BustaSpedizione extends Busta {
      */
     SchemaType type =
         (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("bustaspedizionee548type");
+        TypeSystemHolder.typeSystem.resolveHandle("bustaspedizionee5c3type");
     
     /**
      * There is no isSet or unset pair here, so this element is treated as always present. addNew

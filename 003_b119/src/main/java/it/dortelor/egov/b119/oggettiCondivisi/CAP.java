@@ -28,7 +28,7 @@ public interface CAP extends InteroPositivo {
      */
     SchemaType type =
         (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("cap486dtype");
+        TypeSystemHolder.typeSystem.resolveHandle("cape73etype");
     
     final class Factory {
         /**

@@ -29,7 +29,7 @@ public interface CategoriaCatastale extends XmlString {
      */
     SchemaType type =
         (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("categoriacatastaleff72type");
+        TypeSystemHolder.typeSystem.resolveHandle("categoriacatastale10d9type");
     
     final class Factory {
         /**

@@ -30,7 +30,7 @@ public interface Cittadinanza extends XmlObject {
      */
     SchemaType type =
         (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("cittadinanzabb4btype");
+        TypeSystemHolder.typeSystem.resolveHandle("cittadinanzad020type");
     
     /**
      * There is no isSet or unset pair, so this element is expected to be present. xget returns the

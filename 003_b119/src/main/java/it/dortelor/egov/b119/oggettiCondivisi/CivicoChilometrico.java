@@ -26,7 +26,7 @@ public interface CivicoChilometrico extends Decimale {
      * handle, so the string must match an entry in TypeSystemHolder's type system.
      */
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("civicochilometrico53d0type");
+            .resolveHandle("civicochilometrico483btype");
 
     /**
      * Static entry points for creating and reading values of this type. Each one hands this type

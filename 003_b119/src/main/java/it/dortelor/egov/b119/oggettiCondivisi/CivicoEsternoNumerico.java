@@ -30,7 +30,7 @@ public interface CivicoEsternoNumerico extends XmlObject {
      * handle matching an entry in TypeSystemHolder's type system.
      */
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("civicoesternonumericof40etype");
+            .resolveHandle("civicoesternonumericoafbdtype");
 
     /**
      * Gets the "numero" element

@@ -29,7 +29,7 @@ public interface CivicoInterno extends XmlObject {
      * handle matching an entry in TypeSystemHolder's type system.
      */
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("civicointernodea7type");
+            .resolveHandle("civicointerno1844type");
 
     /**
      * Gets the "scala" element

@@ -27,7 +27,7 @@ public interface ClasseCatastale extends XmlString {
      * handle matching an entry in TypeSystemHolder's type system.
      */
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("classecatastale435etype");
+            .resolveHandle("classecatastale4a6dtype");
 
     /**
      * Static entry points for creating and reading values of this type. Each one hands this type

@@ -18,7 +18,7 @@ public interface CodiceIdentificativoOperazione extends Testo
      * system.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("codiceidentificativooperazione732etype");
+        TypeSystemHolder.typeSystem.resolveHandle("codiceidentificativooperazione149dtype");
     
     /**
      * Static entry points for this type, which builds on Testo. Each method passes this type to

@@ -17,7 +17,7 @@ public interface CodiceProgetto extends Testo
      * entry leaves every method below without a type to work with.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("codiceprogettob6b6type");
+        TypeSystemHolder.typeSystem.resolveHandle("codiceprogetto4215type");
     
     /**
      * Static constructors and parsers for this Testo-based type. The cast in each method relies on

@@ -21,7 +21,7 @@ public interface CodiceSistema extends XmlObject
      * CodiceAmministrazione value instead.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("codicesistema0790type");
+        TypeSystemHolder.typeSystem.resolveHandle("codicesistema0c7btype");
     
     /**
      * Unlike the simple types in this package, this factory has no newValue, because a complex

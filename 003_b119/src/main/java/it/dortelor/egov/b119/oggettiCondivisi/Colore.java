@@ -17,7 +17,7 @@ public interface Colore extends org.apache.xmlbeans.XmlString
      * against this handle from TypeSystemHolder.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("colorea72btype");
+        TypeSystemHolder.typeSystem.resolveHandle("colore6040type");
     
     public static final class Factory
     {

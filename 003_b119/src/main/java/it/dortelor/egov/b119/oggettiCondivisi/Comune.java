@@ -20,7 +20,7 @@ public interface Comune extends org.apache.xmlbeans.XmlObject {
 	 * passes this constant, so the handle must stay in step with that holder or no instance can be
 	 * built or bound.
 	 */
-	SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("comune7362type");
+	SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("comune1ae9type");
 	
 	/**
 	 * Gets the "Nome" element

@@ -19,7 +19,7 @@ public interface ComuneDettagliato extends it.dortelor.egov.b119.oggettiCondivis
 	 * This constant hides the inherited Comune.type, so inside this interface an unqualified
 	 * "type" means ComuneDettagliato. The Factory names it explicitly every time.
 	 */
-	SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("comunedettagliato3b72type");
+	SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("comunedettagliato54d9type");
 	
 	/**
 	 * Gets the "CodiceISTAT" element

@@ -20,7 +20,7 @@ public interface ComuneEsteso extends org.apache.xmlbeans.XmlObject {
 	 * an instance cannot be used where a Comune is expected, and its province value is an
 	 * enumeration rather than free text.
 	 */
-	SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("comuneestesof3e7type");
+	SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("comuneestesoab04type");
 	
 	/**
 	 * Gets the "Nome" element

@@ -20,7 +20,7 @@ public interface Comunicazione extends it.dortelor.egov.b119.oggettiCondivisi.Ri
 	 * its own Comunicazione element. The package-qualified names in this interface keep the two
 	 * apart, and a single-type import of either would clash with the other.
 	 */
-	SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("comunicazione7b75type");
+	SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("comunicazione1536type");
 	
 	/**
 	 * Gets the "Comunicazione" element

@@ -15,7 +15,7 @@ public interface Consistenza extends Decimale
      * the compiled schema, or no instance can be made at all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("consistenza6fd6type");
+            TypeSystemHolder.typeSystem.resolveHandle("consistenzaacf5type");
     
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface Consumo extends org.apache.xmlbeans.XmlObject
      * enabled through XmlOptions. A getter for an element missing from the document returns null.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("consumo2039type");
+            TypeSystemHolder.typeSystem.resolveHandle("consumo08f2type");
     
     /**
      * Gets the "periodo" element

@@ -15,7 +15,7 @@ public interface Contatore extends org.apache.xmlbeans.XmlObject
      * returns null rather than throwing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("contatorefd82type");
+            TypeSystemHolder.typeSystem.resolveHandle("contatored4c9type");
     
     /**
      * Gets the "matricola" element

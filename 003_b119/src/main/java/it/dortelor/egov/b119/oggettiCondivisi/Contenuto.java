@@ -16,7 +16,7 @@ public interface Contenuto extends org.apache.xmlbeans.XmlBase64Binary
      * padded with '=' at the end, so 10 bytes take 16 characters.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("contenuto99eatype");
+            TypeSystemHolder.typeSystem.resolveHandle("contenutoc561type");
     
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface CredenzialiServiceLayer extends XmlObject
      * resolved once, when the interface is first initialised.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("credenzialiservicelayer354btype");
+        TypeSystemHolder.typeSystem.resolveHandle("credenzialiservicelayer9620type");
     
     /**
      * A factory class with static methods for creating instances

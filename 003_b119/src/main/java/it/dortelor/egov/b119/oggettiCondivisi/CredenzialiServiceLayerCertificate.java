@@ -19,7 +19,7 @@ public interface CredenzialiServiceLayerCertificate extends it.dortelor.egov.b11
      * TypeSystemHolder.typeSystem, and it is resolved once when this interface is initialised.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("credenzialiservicelayercertificateac6atype");
+        TypeSystemHolder.typeSystem.resolveHandle("credenzialiservicelayercertificate02e1type");
     
     /**
      * A factory class with static methods for creating instances

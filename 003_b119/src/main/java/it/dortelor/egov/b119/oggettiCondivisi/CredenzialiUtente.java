@@ -19,7 +19,7 @@ public interface CredenzialiUtente extends XmlObject
      * TypeSystemHolder.typeSystem, and it is resolved once at interface initialisation.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("credenzialiutentebccetype");
+        TypeSystemHolder.typeSystem.resolveHandle("credenzialiutentefefdtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface CredenzialiUtenteCertificate extends CredenzialiUtente
      * and it is resolved once when this interface is initialised.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("credenzialiutentecertificate6507type");
+        TypeSystemHolder.typeSystem.resolveHandle("credenzialiutentecertificate5de4type");
     
     /**
      * A factory class with static methods for creating instances

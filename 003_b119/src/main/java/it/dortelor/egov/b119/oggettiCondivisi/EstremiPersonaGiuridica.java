@@ -28,7 +28,7 @@ public interface EstremiPersonaGiuridica extends XmlObject
      * parsing of this type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("estremipersonagiuridicaa2e9type");
+        TypeSystemHolder.typeSystem.resolveHandle("estremipersonagiuridicadc42type");
 
     /**
      * Gets the "DenominazioneoRagioneSociale" element

@@ -28,7 +28,7 @@ public interface EstremidellaPersona extends XmlObject
      * created or parsed.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("estremidellapersonaafbetype");
+        TypeSystemHolder.typeSystem.resolveHandle("estremidellapersona6a0dtype");
 
     /**
      * Gets the "Cognome" element

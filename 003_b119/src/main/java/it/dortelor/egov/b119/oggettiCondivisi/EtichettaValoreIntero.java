@@ -27,7 +27,7 @@ public interface EtichettaValoreIntero extends XmlObject
      * values of any size are carried without overflow.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("etichettavaloreintero6590type");
+        TypeSystemHolder.typeSystem.resolveHandle("etichettavaloreintero6e7btype");
 
     /**
      * Gets the "Etichetta" element

@@ -27,7 +27,7 @@ public interface EtichettaValoreStringa extends XmlObject
      * Valore are typed as Testo and read as plain strings.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("etichettavalorestringac059type");
+        TypeSystemHolder.typeSystem.resolveHandle("etichettavalorestringa6cd2type");
 
     /**
      * Gets the "Etichetta" element

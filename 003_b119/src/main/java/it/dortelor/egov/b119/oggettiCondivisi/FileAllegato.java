@@ -15,7 +15,7 @@ public interface FileAllegato extends org.apache.xmlbeans.XmlObject
 	 * of the interface.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("fileallegato22d8type");
+			.resolveHandle("fileallegato5a33type");
 
 	/**
 	 * Gets the "URI" element

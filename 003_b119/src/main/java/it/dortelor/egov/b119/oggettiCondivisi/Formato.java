@@ -11,7 +11,7 @@ public interface Formato extends Testo
 	 * the handle does not resolve, every method here fails.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("formato5227type");
+			.resolveHandle("formato14c4type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

@@ -11,7 +11,7 @@ public interface FrazioneComunale extends Testo
 	 * TypeSystemHolder's type system.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("frazionecomunale814btype");
+			.resolveHandle("frazionecomunaleca20type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

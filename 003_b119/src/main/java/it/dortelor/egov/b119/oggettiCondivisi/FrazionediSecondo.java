@@ -11,7 +11,7 @@ public interface FrazionediSecondo extends org.apache.xmlbeans.XmlDateTime
 	 * handle's type, not the base dateTime type.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("frazionedisecondoc42btype");
+			.resolveHandle("frazionedisecondoe340type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

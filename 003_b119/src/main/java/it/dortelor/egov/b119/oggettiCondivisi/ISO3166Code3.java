@@ -15,7 +15,7 @@ public interface ISO3166Code3 extends org.apache.xmlbeans.XmlString
 	 * XmlString.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("iso3166code3c6catype");
+			.resolveHandle("iso3166code37c61type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

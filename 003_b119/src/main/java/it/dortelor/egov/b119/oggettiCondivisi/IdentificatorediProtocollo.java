@@ -16,7 +16,7 @@ public interface IdentificatorediProtocollo extends XmlObject
      * breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("identificatorediprotocollob705type");
+        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("identificatorediprotocollo4ba6type");
     
     /**
      * Gets the "CodiceAOO" element

@@ -16,7 +16,7 @@ public interface IdentificatorediRichiesta extends XmlObject
      * instance.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("identificatoredirichiestab344type");
+        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("identificatoredirichiestad747type");
     
     /**
      * Gets the "IdentificatoreUnivoco" element

@@ -15,7 +15,7 @@ public interface Importo extends XmlObject
      * both Decimale and Valuta.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("importo8d55type");
+        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("importo3f56type");
     
     /**
      * Gets the "Decimale" element

@@ -14,7 +14,7 @@ public interface IndirizzoCompletoDettagliato extends IndirizzoStrutturatoComple
      * available, and CivicoInterno is the only element added here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("indirizzocompletodettagliatof946type");
+        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("indirizzocompletodettagliato5185type");
     
     /**
      * Gets the "CivicoInterno" element

@@ -26,7 +26,7 @@ public interface IndirizzoCompletoDettagliatoEstero extends IndirizzoCompletoDet
      * Every Factory method below creates or parses against this handle, and each cast assumes the
      * loader returns this interface.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("indirizzocompletodettagliatoestero588atype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("indirizzocompletodettagliatoesterodac1type");
     
     // nazione
     Nazione getNazione();
@@ -69,7 +69,7 @@ public interface IndirizzoCompletoDettagliatoEstero extends IndirizzoCompletoDet
          * Handle for the nested element type. It is resolved from the same type system as the
          * outer address.
          */
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nazioneffdaelemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("nazione1d71elemtype");
         
         String getCodiceIstat();
         XmlString xgetCodiceIstat();
@@ -108,7 +108,7 @@ public interface IndirizzoCompletoDettagliatoEstero extends IndirizzoCompletoDet
      */
     public interface CAPEstero extends XmlString
     {
-        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("capestero94e4elemtype");
+        SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("capestero29a7elemtype");
         
         public static final class Factory
         {

@@ -27,7 +27,7 @@ public interface IndirizzoEstero extends XmlObject
      * Resolved once from the TypeSystemHolder type system. Every Factory method creates or parses
      * against it, and each cast relies on it.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("indirizzoesteroc895type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("indirizzoestero6c16type");
     
     // testo relativo all'indirizzo estero
     String getTesto();

@@ -25,7 +25,7 @@ public interface IndirizzoStrutturato extends XmlObject
      * Resolved once from the TypeSystemHolder type system. Every Factory method below creates or
      * parses against it, and the casts rely on that.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("indirizzostrutturato8500type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("indirizzostrutturato3d0btype");
     
     // civico chilometrico
     BigDecimal getCivicoChilometrico();

@@ -32,7 +32,7 @@ public interface InformazioneCatastaleTerreni extends XmlObject
      * element. The other four are optional and can be removed again.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("informazionecatastaleterreni366dtype");
+        TypeSystemHolder.typeSystem.resolveHandle("informazionecatastaleterrenib93etype");
     
     /**
      * Gets the "partitaCatastale" element

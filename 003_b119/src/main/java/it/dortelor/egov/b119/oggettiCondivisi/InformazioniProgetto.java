@@ -28,7 +28,7 @@ public interface InformazioniProgetto extends XmlObject
      * instance to satisfy the schema.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("informazioniprogetto6bc6type");
+        TypeSystemHolder.typeSystem.resolveHandle("informazioniprogetto2f05type");
     
     /**
      * Gets the "XSDURI" attribute

@@ -27,7 +27,7 @@ public interface Intero extends XmlInteger
      * BigInteger and is not bound to the range of long unless the schema narrows it.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("interob91atype");
+        TypeSystemHolder.typeSystem.resolveHandle("intero8c31type");
     
     /**
      * A factory class with static methods for creating instances

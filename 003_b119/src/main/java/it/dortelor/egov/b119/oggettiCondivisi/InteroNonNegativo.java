@@ -28,7 +28,7 @@ public interface InteroNonNegativo extends XmlNonNegativeInteger
      * limited to the range of long.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("interononnegativo32c6type");
+        TypeSystemHolder.typeSystem.resolveHandle("interononnegativo4805type");
     
     /**
      * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface InteroPositivo extends XmlPositiveInteger {
      * Factory method passes it to the loader, so the handle string must match the one registered
      * in TypeSystemHolder's type system.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("interopositivof3d7type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("interopositivoa914type");
 
     /**
      * Static entry point for creating and parsing values. Each call goes through the type loader

@@ -14,7 +14,7 @@ public interface Lettera extends it.dortelor.egov.b119.oggettiCondivisi.Testo {
      * Looked up by handle in the shared compiled type system, once per class load. The string must
      * keep matching the registered handle, because every Factory call below relies on this field.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("letterac564type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("lettera0927type");
 
     /**
      * Builds and parses Lettera values. All calls use the context class loader's type loader, so

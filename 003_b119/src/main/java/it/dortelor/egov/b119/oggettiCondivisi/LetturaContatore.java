@@ -16,7 +16,7 @@ public interface LetturaContatore extends XmlObject {
      * Resolved from the shared type system when the interface is first loaded. Every Factory
      * method below depends on it, so the handle must match the registered one.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("letturacontatoref0bbtype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("letturacontatore48b0type");
 
     /**
      * Gets the "data" element

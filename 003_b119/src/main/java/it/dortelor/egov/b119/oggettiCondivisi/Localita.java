@@ -16,7 +16,7 @@ public interface Localita extends XmlObject {
      * Resolved once, at interface initialization, from the type system held by TypeSystemHolder.
      * All Factory methods pass it on, so the handle string must match the registered one.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("localita5422type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("localita5229type");
 
     /**
      * Gets the "nome" element

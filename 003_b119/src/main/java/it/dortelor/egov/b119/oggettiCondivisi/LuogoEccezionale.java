@@ -15,7 +15,7 @@ public interface LuogoEccezionale extends it.dortelor.egov.b119.oggettiCondivisi
      * method passes it to the loader, so the handle string must stay equal to the one registered
      * there.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("luogoeccezionalef18ftype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("luogoeccezionale625ctype");
 
     /**
      * Creates and parses LuogoEccezionale values through the type loader of the current thread's

@@ -19,7 +19,7 @@ public interface Millesimi extends XmlDecimal {
      * in the compiled type system held by TypeSystemHolder, because every factory method below
      * builds or parses against this type.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("millesimi4e64type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("millesimia027type");
 
     public static final class Factory {
         /**

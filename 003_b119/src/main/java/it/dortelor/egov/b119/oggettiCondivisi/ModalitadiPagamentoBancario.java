@@ -19,7 +19,7 @@ public interface ModalitadiPagamentoBancario extends XmlObject {
      * Looked up by handle in the shared type system at interface initialization. All Factory
      * methods depend on this value, so the handle must stay in step with the compiled schema.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("modalitadipagamentobancario5dbctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("modalitadipagamentobancario7bcftype");
 
     /**
      * ABI, CAB, CIN and NumerodiContoCorrente have no isSet or unset methods, so they are required

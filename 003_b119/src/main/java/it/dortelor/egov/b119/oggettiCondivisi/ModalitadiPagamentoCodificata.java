@@ -18,7 +18,7 @@ public interface ModalitadiPagamentoCodificata extends XmlString {
      * Resolved from the shared type system when the interface is first initialized. Every method
      * in Factory relies on it, so the handle must match the compiled schema.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("modalitadipagamentocodificatadb88type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("modalitadipagamentocodificatab783type");
 
     /**
      * Holds static creation methods only; the private constructor at the end prevents instances.

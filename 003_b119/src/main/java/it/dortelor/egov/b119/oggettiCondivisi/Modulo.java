@@ -17,7 +17,7 @@ public interface Modulo extends Documento {
      * Resolved once from the shared type system. Modulo extends Documento, so its instances also
      * carry whatever Documento declares.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("modulo6e97type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("modulo8654type");
 
     /**
      * The indexed Nota accessors take i from 0 to sizeOfNotaArray() minus one.

@@ -14,7 +14,7 @@ public interface PartitaCatastale extends org.apache.xmlbeans.XmlObject
      * is resolved once, when this interface is first initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("partitacatastale87c2type");
+        TypeSystemHolder.typeSystem.resolveHandle("partitacatastale9289type");
     
     /**
      * Gets the year

@@ -14,7 +14,7 @@ public interface PartitaIVA extends it.dortelor.egov.b119.oggettiCondivisi.Testo
      * initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("partitaivadb5ctype");
+        TypeSystemHolder.typeSystem.resolveHandle("partitaivab22ftype");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface Percentuale extends org.apache.xmlbeans.XmlDecimal
      * this interface is first initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("percentualebb75type");
+        TypeSystemHolder.typeSystem.resolveHandle("percentualed536type");
     
     /**
      * A factory class with static methods for creating instances

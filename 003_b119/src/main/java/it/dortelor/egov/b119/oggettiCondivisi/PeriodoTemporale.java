@@ -17,7 +17,7 @@ public interface PeriodoTemporale extends org.apache.xmlbeans.XmlObject
      * enforce any ordering between dallaData and allaData.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("periodotemporale5058type");
+        TypeSystemHolder.typeSystem.resolveHandle("periodotemporaledcb3type");
     
     /**
      * Gets the start date

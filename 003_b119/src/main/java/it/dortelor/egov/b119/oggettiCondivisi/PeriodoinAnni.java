@@ -14,7 +14,7 @@ public interface PeriodoinAnni extends org.apache.xmlbeans.XmlObject {
      * entry in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("periodoinannid9e4type");
+            TypeSystemHolder.typeSystem.resolveHandle("periodoinanni84a7type");
 
     /**
      * Gets the "dallAnno" element.

@@ -14,7 +14,7 @@ public interface Persona extends it.dortelor.egov.b119.oggettiCondivisi.Estremid
      * than the base type. The handle string must name an entry in TypeSystemHolder's type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("persona0253type");
+        TypeSystemHolder.typeSystem.resolveHandle("persona6a18type");
 
     /**
      * Gets the "nomeSecondario" element

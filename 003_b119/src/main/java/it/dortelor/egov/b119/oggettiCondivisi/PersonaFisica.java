@@ -15,7 +15,7 @@ public interface PersonaFisica extends it.dortelor.egov.b119.oggettiCondivisi.Pe
      * exist in TypeSystemHolder's type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("personafisica355ctype");
+        TypeSystemHolder.typeSystem.resolveHandle("personafisica982ftype");
 
     /**
      * Gets the "residenza" element

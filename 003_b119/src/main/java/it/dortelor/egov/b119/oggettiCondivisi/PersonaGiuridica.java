@@ -14,7 +14,7 @@ public interface PersonaGiuridica extends it.dortelor.egov.b119.oggettiCondivisi
      * system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("personagiuridica608ctype");
+        TypeSystemHolder.typeSystem.resolveHandle("personagiuridicad2fftype");
 
     /**
      * Gets the "sedeLegale" element

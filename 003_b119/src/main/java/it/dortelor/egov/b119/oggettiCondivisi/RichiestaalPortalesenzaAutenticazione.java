@@ -14,7 +14,7 @@ public interface RichiestaalPortalesenzaAutenticazione extends org.apache.xmlbea
      * created or parsed object to this complex type.
      */
     org.apache.xmlbeans.SchemaType             type                         = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("richiestaalportalesenzaautenticazionebfe7type");
+            .resolveHandle("richiestaalportalesenzaautenticazione5f04type");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -12,7 +12,7 @@ public interface RichiestadiPrenotazioneOnLine extends RichiestasenzaAutenticazi
      * RichiestasenzaAutenticazione, so instances also carry that type's content.
      */
     org.apache.xmlbeans.SchemaType          type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("richiestadiprenotazioneonlinecd79type");
+            .resolveHandle("richiestadiprenotazioneonline03b2type");
 
     /**
      * Gets the "Stato" element
@@ -110,7 +110,7 @@ public interface RichiestadiPrenotazioneOnLine extends RichiestasenzaAutenticazi
          * resolves its own handle separately from the outer type.
          */
         org.apache.xmlbeans.SchemaType           type      = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-                .resolveHandle("stato49f2elemtype");
+                .resolveHandle("stato1659elemtype");
 
         /**
          * Returns the current value as the base enum type; callers cast it to Stato.Enum to

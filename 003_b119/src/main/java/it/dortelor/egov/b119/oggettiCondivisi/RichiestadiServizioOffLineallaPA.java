@@ -12,7 +12,7 @@ public interface RichiestadiServizioOffLineallaPA extends RichiestadiServizioall
      * and adds the StatodiLavorazione and DatadiPresentazione attributes.
      */
     org.apache.xmlbeans.SchemaType             type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("richiestadiservizioofflineallapacb13type");
+            .resolveHandle("richiestadiservizioofflineallapab958type");
 
     /**
      * Gets the "StatodiLavorazione" attribute

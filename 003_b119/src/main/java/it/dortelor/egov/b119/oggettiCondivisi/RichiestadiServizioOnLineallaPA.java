@@ -15,7 +15,7 @@ public interface RichiestadiServizioOnLineallaPA
      * entry in the type system held by TypeSystemHolder. It is looked up once, when this interface
      * is initialised.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("richiestadiservizioonlineallapaf921type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("richiestadiservizioonlineallapa4d0atype");
     
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface RichiestadiServizioalPortale
      * to this declaration. Every factory method below passes this value. A handle absent from
      * TypeSystemHolder's type system therefore breaks all of them.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("richiestadiservizioalportale1b79type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("richiestadiservizioalportale75b2type");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface RichiestadiServizioallaPA
      * RichiestadiServizioOnLineallaPA hides it again for its own Factory. The handle must exist in
      * TypeSystemHolder's type system.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("richiestadiservizioallapa11d4type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("richiestadiservizioallapa4ab7type");
     
     /**
      * A factory class with static methods for creating instances

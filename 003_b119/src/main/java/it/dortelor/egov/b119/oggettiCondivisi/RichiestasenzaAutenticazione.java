@@ -21,7 +21,7 @@ public interface RichiestasenzaAutenticazione
      * supertype. The handle must match an entry in the type system held by TypeSystemHolder, and
      * it is resolved once, when the interface is initialised.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("richiestasenzaautenticazione6db7type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle("richiestasenzaautenticazione6b34type");
     
     /**
      * Gets the "IdentificatoreUnivoco" element

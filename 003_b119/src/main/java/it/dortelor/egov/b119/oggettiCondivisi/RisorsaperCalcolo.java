@@ -24,7 +24,7 @@ public interface RisorsaperCalcolo extends XmlObject
      * renamed by hand. Every Factory method below passes this value to the loader.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "risorsapercalcolo5632type" );
+        TypeSystemHolder.typeSystem.resolveHandle( "risorsapercalcolo9219type" );
 
     /**
      * Gets array of all "unitadiPrenotazioneSelezionata" elements

@@ -19,7 +19,7 @@ public interface Risposta extends Documento
      * identical to the compiled entry, and all Factory methods below depend on it.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "risposta9788type" );
+        TypeSystemHolder.typeSystem.resolveHandle( "risposta7b83type" );
 
     /**
      * Gets the "IdentificatorediRichiesta" element

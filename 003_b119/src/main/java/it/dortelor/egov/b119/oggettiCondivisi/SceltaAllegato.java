@@ -22,7 +22,7 @@ public interface SceltaAllegato extends XmlObject
      * match the compiled entry exactly, and every Factory method passes it on.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "sceltaallegatoa3f0type" );
+        TypeSystemHolder.typeSystem.resolveHandle( "sceltaallegatofc1btype" );
 
     /**
      * Gets the "allegatoFirmatoDigitalmente" element

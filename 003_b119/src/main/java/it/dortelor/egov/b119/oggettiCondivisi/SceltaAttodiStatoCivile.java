@@ -22,7 +22,7 @@ public interface SceltaAttodiStatoCivile extends XmlObject
      * must stay identical to the compiled entry, since every Factory method relies on it.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle( "sceltaattodistatocivile6729type" );
+        TypeSystemHolder.typeSystem.resolveHandle( "sceltaattodistatocivilea002type" );
 
     /**
      * Gets the "MotivodinonCertificabilita" element

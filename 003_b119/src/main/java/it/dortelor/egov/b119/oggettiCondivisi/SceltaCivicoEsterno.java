@@ -28,7 +28,7 @@ public interface SceltaCivicoEsterno extends XmlObject
      * isSet is the way to tell absent from present.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sceltacivicoesternoa9f4type");
+        TypeSystemHolder.typeSystem.resolveHandle("sceltacivicoesternob697type");
     
     /**
      * Gets the "CivicoChilometrico" element

@@ -27,7 +27,7 @@ public interface SceltaContenuto extends XmlObject
      * their element is absent.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sceltacontenutodbeetype");
+        TypeSystemHolder.typeSystem.resolveHandle("sceltacontenutoc3ddtype");
     
     /**
      * Gets the "anyType" element

@@ -28,7 +28,7 @@ public interface SceltaCredenzialiCertificate extends XmlObject
      * element is absent, so check isSet first when absence matters.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sceltacredenzialicertificate97aatype");
+        TypeSystemHolder.typeSystem.resolveHandle("sceltacredenzialicertificate7fa1type");
     
     /**
      * Gets the "CredenzialiServiceLayerCertificate" element

@@ -29,7 +29,7 @@ public interface SceltaIdentificatore extends XmlObject
      * is absent.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sceltaidentificatorec281type");
+        TypeSystemHolder.typeSystem.resolveHandle("sceltaidentificatoreafaatype");
     
     /**
      * Gets the "IdentificatorediProtocollo" element

@@ -25,7 +25,7 @@ public interface SceltaNumeroTelefonico extends XmlObject {
      * string must match that type system exactly, or every create and parse call breaks at once.
      */
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("sceltanumerotelefonico64b3type");
+            .resolveHandle("sceltanumerotelefonico53b8type");
 
     /**
      * Gets the "NumeroTelefonicoEstero" element

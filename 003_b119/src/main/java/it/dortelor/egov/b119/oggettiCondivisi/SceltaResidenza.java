@@ -24,7 +24,7 @@ public interface SceltaResidenza extends XmlObject {
      * system on first use of the interface. Renaming or regenerating that type system without
      * keeping this handle string in step breaks every factory call together.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sceltaresidenzabe58type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sceltaresidenza2eb3type");
 
     /**
      * Gets the "LuogoEccezionale" element

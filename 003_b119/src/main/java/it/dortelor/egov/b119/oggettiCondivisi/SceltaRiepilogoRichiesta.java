@@ -25,7 +25,7 @@ public interface SceltaRiepilogoRichiesta extends XmlObject {
      * must match that type system exactly; if it drifts, all creation and parsing fails together.
      */
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("sceltariepilogorichiestaf273type");
+            .resolveHandle("sceltariepilogorichiesta7df8type");
 
     /**
      * Gets the "AllegatoFirmatoDigitalmente" element

@@ -15,7 +15,7 @@ public interface SceltaTitolare extends org.apache.xmlbeans.XmlObject
      * has isSet and unset, so each one is optional. A get on an absent element returns null.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sceltatitolare99f1type");
+        TypeSystemHolder.typeSystem.resolveHandle("sceltatitolarec63atype");
     
     /**
      * Gets the "PersonaGiuridica" element

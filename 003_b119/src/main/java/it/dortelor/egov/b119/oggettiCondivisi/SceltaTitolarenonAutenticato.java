@@ -16,7 +16,7 @@ public interface SceltaTitolarenonAutenticato extends org.apache.xmlbeans.XmlObj
      * present.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sceltatitolarenonautenticato4407type");
+        TypeSystemHolder.typeSystem.resolveHandle("sceltatitolarenonautenticato5ee4type");
     
     /**
      * Gets the "TitolarenonAutenticatoFisico" element

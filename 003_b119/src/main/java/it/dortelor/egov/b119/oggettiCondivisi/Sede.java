@@ -19,7 +19,7 @@ public interface Sede extends org.apache.xmlbeans.XmlObject
      * by one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sedeb39atype");
+        TypeSystemHolder.typeSystem.resolveHandle("sedee1b1type");
     
     /**
      * Gets the "LuogoEccezionale" element

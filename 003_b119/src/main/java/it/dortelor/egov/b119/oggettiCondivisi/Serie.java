@@ -13,7 +13,7 @@ public interface Serie extends org.apache.xmlbeans.XmlString
      * TypeSystemHolder.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("seriec0c3type");
+        TypeSystemHolder.typeSystem.resolveHandle("serie79a8type");
     
     /**
      * Returns the value as an enumeration object; cast it to Serie.Enum to compare with A, B, C or

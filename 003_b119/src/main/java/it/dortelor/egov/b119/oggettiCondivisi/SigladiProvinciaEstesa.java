@@ -12,7 +12,7 @@ public interface SigladiProvinciaEstesa extends XmlString {
      * fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("sigladiprovinciaestesa4ffetype");
+            .resolveHandle("sigladiprovinciaestesad1cdtype");
 
     /**
      * Calling Enum.forString first initializes Enum, which builds the table before the lookup

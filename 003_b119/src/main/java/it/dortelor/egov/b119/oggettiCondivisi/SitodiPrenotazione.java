@@ -19,7 +19,7 @@ public interface SitodiPrenotazione extends XmlObject {
      * them depend on it.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("sitodiprenotazionedb31type");
+            TypeSystemHolder.typeSystem.resolveHandle("sitodiprenotazioneacfatype");
 
     IndirizzoCompletoDettagliato getIndirizzoCompletoDettagliato();
     void setIndirizzoCompletoDettagliato(IndirizzoCompletoDettagliato indirizzoCompletoDettagliato);
@@ -53,7 +53,7 @@ public interface SitodiPrenotazione extends XmlObject {
      */
     public static interface ZonadiUbicazione extends XmlString {
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("zonadiubicazione00b7elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("zonadiubicazione3834elemtype");
 
         public static final class Factory {
             /**

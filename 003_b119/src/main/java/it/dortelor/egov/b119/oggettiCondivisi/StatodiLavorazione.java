@@ -13,7 +13,7 @@ import schema.system.commons_b119.TypeSystemHolder;
  */
 public interface StatodiLavorazione extends XmlString {
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("statodilavorazione0e33type");
+            TypeSystemHolder.typeSystem.resolveHandle("statodilavorazioneda38type");
 
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -21,7 +21,7 @@ public interface Superficie extends XmlObject {
      * below passes this object.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("superficie48ectype");
+            TypeSystemHolder.typeSystem.resolveHandle("superficief69ftype");
 
     /**
      * Returns the shared Enum for the unit text; xgetUnitadiMisura returns the schema-typed value
@@ -46,7 +46,7 @@ public interface Superficie extends XmlObject {
      */
     public static interface UnitadiMisura extends XmlString {
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("unitadimisura6e67elemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("unitadimisura8084elemtype");
 
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);

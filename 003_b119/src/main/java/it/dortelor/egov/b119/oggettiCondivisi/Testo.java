@@ -17,7 +17,7 @@ public interface Testo extends XmlString {
      * method below passes this object.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("testo35c2type");
+            TypeSystemHolder.typeSystem.resolveHandle("testoa489type");
 
     public static final class Factory {
         public static it.dortelor.egov.b119.oggettiCondivisi.Testo newValue(java.lang.Object obj) {

@@ -17,7 +17,7 @@ public interface TitolarenonAutenticatoGiuridico
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) schema.system.commons_b119.TypeSystemHolder.typeSystem
-                                             .resolveHandle("titolarenonautenticatogiuridico6106type");
+                                             .resolveHandle("titolarenonautenticatogiuridicoe1c5type");
 
     /**
      * Gets the "rappresentante" element

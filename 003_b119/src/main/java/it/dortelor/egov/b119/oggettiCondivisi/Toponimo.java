@@ -17,7 +17,7 @@ public interface Toponimo
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) schema.system.commons_b119.TypeSystemHolder.typeSystem
-                                             .resolveHandle("toponimo5f96type");
+                                             .resolveHandle("toponimob535type");
 
     /**
      * Gets the "DUG" element

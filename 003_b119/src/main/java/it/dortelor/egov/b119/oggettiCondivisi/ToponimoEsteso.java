@@ -17,7 +17,7 @@ public interface ToponimoEsteso
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) schema.system.commons_b119.TypeSystemHolder.typeSystem
-                                             .resolveHandle("toponimoestesoe91btype");
+                                             .resolveHandle("toponimoesteso5c50type");
 
     /**
      * Gets the "DUG" element

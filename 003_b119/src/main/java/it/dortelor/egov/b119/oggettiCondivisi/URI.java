@@ -13,7 +13,7 @@ public interface URI
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) schema.system.commons_b119.TypeSystemHolder.typeSystem
-                                             .resolveHandle("uri5513type");
+                                             .resolveHandle("uri6f58type");
 
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface CartellaToponimi extends it.dortelor.egov.b119.oggettiCondivisi
      * indexed from zero, whose length is sizeOfToponimoArray.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("cartellatoponimie591type");
+        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("cartellatoponimi761ctype");
     
     /**
      * Gets array of all "toponimo" elements

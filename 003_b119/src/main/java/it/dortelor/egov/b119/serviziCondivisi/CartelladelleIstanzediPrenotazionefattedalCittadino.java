@@ -17,7 +17,7 @@ public interface CartelladelleIstanzediPrenotazionefattedalCittadino extends
      * sizeOfIstanzadiPrenotazioneArray.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) schema.system.commons_b119.TypeSystemHolder.typeSystem
-	    .resolveHandle("cartelladelleistanzediprenotazionefattedalcittadinoff99type");
+	    .resolveHandle("cartelladelleistanzediprenotazionefattedalcittadino9d14type");
 
     /**
      * Gets the "cartelladelleIstanzediPrenotazionefattedalCittadino" element

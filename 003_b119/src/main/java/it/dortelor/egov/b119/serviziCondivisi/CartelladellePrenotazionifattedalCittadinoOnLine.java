@@ -17,7 +17,7 @@ public interface CartelladellePrenotazionifattedalCittadinoOnLine extends
      * qualified; importing either would make the other ambiguous.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) schema.system.commons_b119.TypeSystemHolder.typeSystem
-	    .resolveHandle("cartelladelleprenotazionifattedalcittadinoonline61c1type");
+	    .resolveHandle("cartelladelleprenotazionifattedalcittadinoonline7fectype");
 
     /**
      * Gets the "richiestadiPrenotazioneOnLine" element

@@ -10,7 +10,7 @@ public interface CartelladiDisponibilitaRisorsa extends it.dortelor.egov.b119.og
      * handle. Every factory method below casts to this interface using this type, so the handle
      * must name an entry in that type system.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("cartelladidisponibilitarisorsadd49type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("cartelladidisponibilitarisorsa7564type");
     
     /**
      * Returns null when the element is absent rather than creating it. Call

@@ -9,7 +9,7 @@ public interface CostoPrenotazione extends it.dortelor.egov.b119.oggettiCondivis
      * The type system resolves this handle the first time the interface is initialised. The
      * factories cast their results using it, so renaming the handle breaks every factory call.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("costoprenotazione1748type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("costoprenotazione7b45type");
 
     /**
      * Returns null when there is no CostoTotale. addNewCostoTotale creates an empty one in the

@@ -9,7 +9,7 @@ public interface CredenzialiComplete extends it.dortelor.egov.b119.oggettiCondiv
      * Resolved by handle from the shared type system when the interface is initialised. The
      * factory casts depend on it, so the handle has to stay in step with that type system.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("credenzialicomplete781ftype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("credenzialicomplete354etype");
     
     /**
      * The String getters return null when their element is absent. The xget variants return the

@@ -22,7 +22,7 @@ public interface CriteriodiRicercadelleIstanzeStrutturato extends XmlObject
      * here fails or yields the wrong type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("criteriodiricercadelleistanzestrutturato0466type");
+        TypeSystemHolder.typeSystem.resolveHandle("criteriodiricercadelleistanzestrutturato31e7type");
     
     /**
      * Gets array of all "TipodiIstanzaAmministrativa" elements

@@ -22,7 +22,7 @@ public interface DatiIndirizzodiNotificaComunicazioni extends XmlObject
      * path.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("datiindirizzodinotificacomunicazionic008type");
+        TypeSystemHolder.typeSystem.resolveHandle("datiindirizzodinotificacomunicazioniea85type");
     
     /**
      * Gets the "IndirizzodiNotificaComunicazioni" element

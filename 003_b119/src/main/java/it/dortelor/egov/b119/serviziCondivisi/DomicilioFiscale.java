@@ -20,7 +20,7 @@ public interface DomicilioFiscale extends XmlObject
      * Every Factory method relies on this handle matching the compiled schema type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("domiciliofiscale4f5ctype");
+        TypeSystemHolder.typeSystem.resolveHandle("domiciliofiscale45b1type");
     
     /**
      * Gets the "DomicilioFiscaleNonCA" element

@@ -25,7 +25,7 @@ public interface ElementodiCosto extends XmlObject
      * lose their target.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("elementodicosto7626type");
+        TypeSystemHolder.typeSystem.resolveHandle("elementodicostof827type");
     
     /**
      * Gets an array of all "InformazioniCosto" elements

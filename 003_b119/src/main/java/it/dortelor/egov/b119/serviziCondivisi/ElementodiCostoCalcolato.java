@@ -22,7 +22,7 @@ public interface ElementodiCostoCalcolato extends ElementodiCosto
      * Factory, means the subtype. Code that names ElementodiCosto.type still gets the parent type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("elementodicostocalcolato0d3etype");
+        TypeSystemHolder.typeSystem.resolveHandle("elementodicostocalcolato440ftype");
     
     /**
      * Gets the "costoParziale" element

@@ -22,7 +22,7 @@ public interface ElencodelleGenericheIstanzeAmministrativePresentate extends Ele
      * every method below loses its target.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("elencodellegenericheistanzeamministrativepresentated6cctype");
+        TypeSystemHolder.typeSystem.resolveHandle("elencodellegenericheistanzeamministrativepresentateac41type");
     
     /**
      * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface Funzionario extends EstremiFunzionario
      * breaks every factory call. It is resolved once, when the interface is first initialised.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("funzionario0b6ctype");
+            TypeSystemHolder.typeSystem.resolveHandle("funzionario0ba1type");
 
     /**
      * Gets array of all "Ambito" elements

@@ -22,7 +22,7 @@ public interface IncontroaFrontediunaRichiesta extends EstremiIncontroaFrontediu
      * IncontroaFrontediunaRichiesta fail.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("incontroafrontediunarichiestad1a2type");
+            TypeSystemHolder.typeSystem.resolveHandle("incontroafrontediunarichiesta0c2btype");
 
     /**
      * Gets the "RichiestaOggettoIncontro" element

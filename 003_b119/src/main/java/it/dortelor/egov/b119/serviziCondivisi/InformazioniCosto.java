@@ -15,7 +15,7 @@ public interface InformazioniCosto extends org.apache.xmlbeans.XmlObject
      * every factory call breaks.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("informazionicosto4031type");
+            TypeSystemHolder.typeSystem.resolveHandle("informazionicosto6f7ctype");
     
     /**
      * Gets the "quantita" attribute

@@ -15,7 +15,7 @@ public interface InformazioniperVerificaDelega extends org.apache.xmlbeans.XmlOb
      * makes the casts below throw.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("informazioniperverificadelega381btype");
+            TypeSystemHolder.typeSystem.resolveHandle("informazioniperverificadelega74d2type");
     
     /**
      * Gets the "ContestoServizio" element

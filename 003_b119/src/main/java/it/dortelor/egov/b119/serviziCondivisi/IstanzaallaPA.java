@@ -21,7 +21,7 @@ public interface IstanzaallaPA extends XmlObject
      * hand. Every Factory method below passes this value, which is what makes each cast to
      * IstanzaallaPA hold.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("istanzaallapaa301type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("istanzaallapa66actype");
 
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface IstanzadiPrenotazione extends it.dortelor.egov.b119.oggettiCond
      * system of TypeSystemHolder exactly. All Factory calls pass it, so the loader builds objects
      * of this subtype and not of the base type.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("istanzadiprenotazione3387type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("istanzadiprenotazionee6e6type");
 
     /**
      * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface ModificaPrenotazioneOnLine extends it.dortelor.egov.b119.oggett
      * type system of TypeSystemHolder exactly. Every Factory method passes this value, which is
      * why the casts to this interface hold.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("modificaprenotazioneonlinec91dtype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("modificaprenotazioneonline0410type");
 
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface Modulistica extends it.dortelor.egov.b119.oggettiCondivisi.Risp
      * system of TypeSystemHolder exactly. Every Factory method passes it, which keeps the casts
      * valid.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("modulistica5a7atype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("modulistica9e53type");
 
     /**
      * A factory class with static methods for creating instances

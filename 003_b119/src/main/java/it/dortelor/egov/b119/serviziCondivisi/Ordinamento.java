@@ -24,7 +24,7 @@ public interface Ordinamento extends XmlObject
      * handle would make newInstance and parse build or check against a different type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("ordinamento7c3atype");
+        TypeSystemHolder.typeSystem.resolveHandle("ordinamentob493type");
     
     /**
      * Gets the "tipoOrdinamento" element
@@ -180,7 +180,7 @@ public interface Ordinamento extends XmlObject
          * four Enum entries below.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("tipoordinamento24acelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("tipoordinamento1a61elemtype");
         
         /**
          * Returns the enum singleton matching the current text, so it can be compared with ==
@@ -316,7 +316,7 @@ public interface Ordinamento extends XmlObject
          * Enum entries below.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("versodiordinamento7f0celemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("versodiordinamento0c01elemtype");
         
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
         void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -20,7 +20,7 @@ public interface PIN extends it.dortelor.egov.b119.oggettiCondivisi.Testo
      * name the PIN type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("pin685btype");
+        TypeSystemHolder.typeSystem.resolveHandle("pin4c92type");
     
     /**
      * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface PagamentoRateizzato extends XmlObject
      * not overflow an int.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("pagamentorateizzatoa537type");
+        TypeSystemHolder.typeSystem.resolveHandle("pagamentorateizzatoab36type");
     
     /**
      * Gets the "AnnodiApplicazione" element

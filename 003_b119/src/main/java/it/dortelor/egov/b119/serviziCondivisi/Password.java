@@ -19,7 +19,7 @@ public interface Password extends Testo {
      * system. The handle string must match an entry in that type system, and every factory method
      * below works against this one SchemaType instance.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("paqnzqyec2d8hefl");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("password144atype");
 
 
     /**

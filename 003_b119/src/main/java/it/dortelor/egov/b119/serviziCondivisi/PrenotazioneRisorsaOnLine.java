@@ -22,7 +22,7 @@ public interface PrenotazioneRisorsaOnLine extends Risposta {
      * handle must match the name the type system was built with, and all factory methods below
      * depend on this single value.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("prenotazionerisorsaonlinecab6type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("prenotazionerisorsaonline3597type");
 
 
     /**

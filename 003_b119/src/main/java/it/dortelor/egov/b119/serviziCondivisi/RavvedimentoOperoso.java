@@ -19,7 +19,7 @@ public interface RavvedimentoOperoso extends XmlObject {
      * Resolved once at interface initialization from the shared compiled type system. The handle
      * must match an entry there, and every factory method below relies on this value.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ravvedimentooperoso5ba9type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ravvedimentooperosoc304type");
 
 
     /**

@@ -20,7 +20,7 @@ public interface RicercaperCategoriaRisorsa extends XmlObject {
      * Resolved once when the interface is initialized, from the shared compiled type system. The
      * handle must match an entry there, and every factory method below uses this single value.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ricercapercategoriarisorsa05betype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ricercapercategoriarisorsa5b8ftype");
 
 
     /**

@@ -15,7 +15,7 @@ public interface RicercaperParolaChiave extends org.apache.xmlbeans.XmlObject {
      * parse this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("ricercaperparolachiavedac9type");
+            .resolveHandle("ricercaperparolachiave27e4type");
 
     /**
      * Gets array of all "parolachiave" elements

@@ -13,7 +13,7 @@ public interface RicercaperPeriodoDisponibilita extends org.apache.xmlbeans.XmlO
      * All factory methods below depend on it, so it has to match a type the holder contains.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("ricercaperperiododisponibilita1dedtype");
+            .resolveHandle("ricercaperperiododisponibilita4940type");
 
     /**
      * Unico elemento, che ripetuto può contenere più di un periodo di tempo che si vuole

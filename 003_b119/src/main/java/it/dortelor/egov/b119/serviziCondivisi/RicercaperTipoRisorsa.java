@@ -13,7 +13,7 @@ public interface RicercaperTipoRisorsa extends org.apache.xmlbeans.XmlObject {
      * so the two type fields must not be swapped.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("ricercapertiporisorsa667dtype");
+            .resolveHandle("ricercapertiporisorsa12b0type");
 
     /**
      * <p>Indica le classi di risorse disponibili</p>
@@ -53,7 +53,7 @@ public interface RicercaperTipoRisorsa extends org.apache.xmlbeans.XmlObject {
          * enumerated string type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-                .resolveHandle("tiporisorsa9c98elemtype");
+                .resolveHandle("tiporisorsa9ff5elemtype");
 
         /**
          * Returns the value as the library's base enum class. Callers cast to TipoRisorsa.Enum to

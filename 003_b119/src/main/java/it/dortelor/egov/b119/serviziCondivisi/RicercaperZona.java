@@ -12,7 +12,7 @@ public interface RicercaperZona extends org.apache.xmlbeans.XmlObject
      * one schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("ricercaperzonacc30type");
+        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("ricercaperzona635dtype");
     
     /**
      * Gets array of all "ZonadiUbicazione" elements
@@ -86,7 +86,7 @@ public interface RicercaperZona extends org.apache.xmlbeans.XmlObject
          * must be created with this type rather than a plain XmlString to carry that restriction.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("zonadiubicazionea4b6elemtype");
+            schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("zonadiubicazione9b97elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface RicevutadiAccreditamento extends Ricevuta
      * base one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("ricevutadiaccreditamento1469type");
+        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("ricevutadiaccreditamento2244type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface RicevutadiAutocertificazione extends Ricevuta
      * simple name with this interface. Importing it would clash with this interface's own name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("ricevutadiautocertificazione9114type");
+        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("ricevutadiautocertificazione3af9type");
     
     /**
      * Gets the "RicevutadiAutocertificazione" element

@@ -14,7 +14,7 @@ public interface RicevutadiCancellazioneIstanzadiPrenotazione extends Ricevuta
      * schema type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("ricevutadicancellazioneistanzadiprenotazioned553type");
+      schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("ricevutadicancellazioneistanzadiprenotazione7e9atype");
 
     /**
      * A factory class with static methods for creating instances

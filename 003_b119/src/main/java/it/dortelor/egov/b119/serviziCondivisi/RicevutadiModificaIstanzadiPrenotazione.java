@@ -13,7 +13,7 @@ public interface RicevutadiModificaIstanzadiPrenotazione extends Ricevuta
      * that type system changing too. All Factory methods pass this value to the loader.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("ricevutadimodificaistanzadiprenotazione0499type");
+      schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("ricevutadimodificaistanzadiprenotazione3814type");
 
     /**
      * A factory class with static methods for creating instances

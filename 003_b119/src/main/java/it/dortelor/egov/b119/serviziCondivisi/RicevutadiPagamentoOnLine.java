@@ -13,7 +13,7 @@ public interface RicevutadiPagamentoOnLine extends Risposta
      * this value, which fixes the schema type of what it returns.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("ricevutadipagamentoonline44a1type");
+      schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("ricevutadipagamentoonlinef90ctype");
 
     /**
      * A factory class with static methods for creating instances

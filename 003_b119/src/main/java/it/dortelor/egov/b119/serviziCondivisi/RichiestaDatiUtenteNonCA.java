@@ -13,7 +13,7 @@ public interface RichiestaDatiUtenteNonCA extends org.apache.xmlbeans.XmlObject
      * handle must name the type this interface describes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("richiestadatiutentenonca5646type");
+        TypeSystemHolder.typeSystem.resolveHandle("richiestadatiutentenonca1c07type");
     
     /**
      * Gets the "codiceFiscalePersonaFisica" element
@@ -83,7 +83,7 @@ public interface RichiestaDatiUtenteNonCA extends org.apache.xmlbeans.XmlObject
     public interface TipoRicerca extends org.apache.xmlbeans.XmlString
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("tiporicerca6695elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("tiporicerca1598elemtype");
         
         /**
          * Returns the current value as its enumeration constant. Compare it with DOMICILIO_FISCALE

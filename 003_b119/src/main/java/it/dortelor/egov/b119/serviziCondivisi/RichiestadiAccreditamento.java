@@ -19,7 +19,7 @@ public interface RichiestadiAccreditamento extends it.dortelor.egov.b119.oggetti
      * present; use set or unset to change an existing element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("richiestadiaccreditamentoc598type");
+        TypeSystemHolder.typeSystem.resolveHandle("richiestadiaccreditamento96f5type");
     
     /**
      * Gets the "richiedente" element

@@ -19,7 +19,7 @@ public interface RichiestadiAutenticazione extends it.dortelor.egov.b119.oggetti
      * setters with default options.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("richiestadiautenticazione7e28type");
+        TypeSystemHolder.typeSystem.resolveHandle("richiestadiautenticazionef065type");
     
     /**
      * Gets the "nomeUtente" element

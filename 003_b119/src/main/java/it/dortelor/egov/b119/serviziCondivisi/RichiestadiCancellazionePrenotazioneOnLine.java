@@ -17,7 +17,7 @@ public interface RichiestadiCancellazionePrenotazioneOnLine extends Richiestasen
      * this type. The handle is resolved once, when the interface is first initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("richiestadicancellazioneprenotazioneonline502atype");
+        TypeSystemHolder.typeSystem.resolveHandle("richiestadicancellazioneprenotazioneonline5ea3type");
     
     /**
      * Gets the "IdentificatorePrenotazione" element

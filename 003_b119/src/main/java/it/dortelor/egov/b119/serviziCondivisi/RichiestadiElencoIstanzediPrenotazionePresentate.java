@@ -18,7 +18,7 @@ public interface RichiestadiElencoIstanzediPrenotazionePresentate extends Richie
      * because every Factory method below uses this constant.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("richiestadielencoistanzediprenotazionepresentate3003type");
+        TypeSystemHolder.typeSystem.resolveHandle("richiestadielencoistanzediprenotazionepresentate79eatype");
     
     /**
      * Gets the "Richiedente" element

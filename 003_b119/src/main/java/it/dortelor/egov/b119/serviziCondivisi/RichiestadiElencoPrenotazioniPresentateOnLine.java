@@ -18,7 +18,7 @@ public interface RichiestadiElencoPrenotazioniPresentateOnLine extends Richiesta
      * IdentificatorePrenotazionedaRicercare has no isSet or unset accessor here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("richiestadielencoprenotazionipresentateonline6233type");
+        TypeSystemHolder.typeSystem.resolveHandle("richiestadielencoprenotazionipresentateonline8dbatype");
     
     /**
      * Gets the "IdentificatorePrenotazionedaRicercare" element

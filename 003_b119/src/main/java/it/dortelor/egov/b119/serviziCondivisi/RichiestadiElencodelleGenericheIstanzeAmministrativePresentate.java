@@ -25,7 +25,7 @@ public interface RichiestadiElencodelleGenericheIstanzeAmministrativePresentate 
      * passes this value, so a wrong handle affects every create and parse call.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("richiestadielencodellegenericheistanzeamministrativepresentate28e7type");
+        TypeSystemHolder.typeSystem.resolveHandle("richiestadielencodellegenericheistanzeamministrativepresentate9d86type");
     
     /**
      * Gets the "Titolare" element

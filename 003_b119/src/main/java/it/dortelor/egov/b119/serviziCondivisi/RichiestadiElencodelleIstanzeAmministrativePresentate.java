@@ -25,7 +25,7 @@ public interface RichiestadiElencodelleIstanzeAmministrativePresentate extends i
      * and the subtype's lookups depend on this value being the right type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("richiestadielencodelleistanzeamministrativepresentatea7bbtype");
+        TypeSystemHolder.typeSystem.resolveHandle("richiestadielencodelleistanzeamministrativepresentatef932type");
     
     /**
      * Gets the "CriteriodiRicercadelleIstanzeStrutturato" element

@@ -15,7 +15,7 @@ public interface RichiestadiInvio extends it.dortelor.egov.b119.oggettiCondivisi
      * this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("richiestadiinvio0774type");
+        TypeSystemHolder.typeSystem.resolveHandle("richiestadiinvio9099type");
     
     /**
      * A factory class with static methods for creating instances

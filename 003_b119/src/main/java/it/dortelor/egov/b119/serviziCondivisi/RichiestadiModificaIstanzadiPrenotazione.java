@@ -20,7 +20,7 @@ public interface RichiestadiModificaIstanzadiPrenotazione extends RichiestadiSer
   org.apache.xmlbeans.SchemaType type=
     (org.apache.xmlbeans.SchemaType)
         TypeSystemHolder.typeSystem
-            .resolveHandle("richiestadimodificaistanzadiprenotazioneef8atype");
+            .resolveHandle("richiestadimodificaistanzadiprenotazioneab43type");
 
   /**
    * Gets the "IstanzadiPrenotazione" element

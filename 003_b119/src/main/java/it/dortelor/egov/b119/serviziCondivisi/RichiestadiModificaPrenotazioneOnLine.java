@@ -19,7 +19,7 @@ public interface RichiestadiModificaPrenotazioneOnLine extends RichiestasenzaAut
   org.apache.xmlbeans.SchemaType type=
     (org.apache.xmlbeans.SchemaType)
         TypeSystemHolder.typeSystem
-            .resolveHandle("richiestadimodificaprenotazioneonline46a2type");
+            .resolveHandle("richiestadimodificaprenotazioneonline372btype");
 
   /**
    * Gets the "RichiestadiPrenotazioneOnLine" element

@@ -19,7 +19,7 @@ public interface RichiestadiPagamentoOnLine extends RichiestasenzaAutenticazione
   org.apache.xmlbeans.SchemaType type=
     (org.apache.xmlbeans.SchemaType)
         TypeSystemHolder.typeSystem
-            .resolveHandle("richiestadipagamentoonlineb952type");
+            .resolveHandle("richiestadipagamentoonline1a7btype");
 
   /**
    * Gets the "ImportoTotale" element
@@ -192,7 +192,7 @@ public interface RichiestadiPagamentoOnLine extends RichiestasenzaAutenticazione
     org.apache.xmlbeans.SchemaType type=
       (org.apache.xmlbeans.SchemaType)
           TypeSystemHolder.typeSystem
-              .resolveHandle("canaledipagamento1df5elemtype");
+              .resolveHandle("canaledipagamento4a38elemtype");
 
     /**
      * A factory class with static methods for creating instances

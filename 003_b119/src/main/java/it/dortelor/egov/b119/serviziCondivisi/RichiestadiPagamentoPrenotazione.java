@@ -23,7 +23,7 @@ public interface RichiestadiPagamentoPrenotazione extends RichiestasenzaAutentic
      * RichiestasenzaAutenticazione, so the Factory here always works with this type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("richiestadipagamentoprenotazionebdbftype");
+        TypeSystemHolder.typeSystem.resolveHandle("richiestadipagamentoprenotazionea3aetype");
     
     /**
      * Gets the "importoTotale" element

@@ -21,7 +21,7 @@ public interface RichiestadiRegistrazioneDiretta extends RichiestadiRegistrazion
      * recapito2.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("richiestadiregistrazionedirettaff4ctype");
+        TypeSystemHolder.typeSystem.resolveHandle("richiestadiregistrazionediretta93c1type");
     
     /**
      * Gets the "numeroSerialeCarta" element

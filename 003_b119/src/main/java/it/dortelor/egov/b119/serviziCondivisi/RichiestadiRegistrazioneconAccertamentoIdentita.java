@@ -23,7 +23,7 @@ public interface RichiestadiRegistrazioneconAccertamentoIdentita extends Richies
      * hides it in turn, so each Factory produces its own type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("richiestadiregistrazioneconaccertamentoidentita7377type");
+        TypeSystemHolder.typeSystem.resolveHandle("richiestadiregistrazioneconaccertamentoidentitaa4f6type");
     
     /**
      * Gets the "titolare" element

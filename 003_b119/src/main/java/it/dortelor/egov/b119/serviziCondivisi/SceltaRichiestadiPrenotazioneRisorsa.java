@@ -15,7 +15,7 @@ public interface SceltaRichiestadiPrenotazioneRisorsa extends org.apache.xmlbean
      * that type system for any instance to be built or parsed as this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sceltarichiestadiprenotazionerisorsab680type");
+        TypeSystemHolder.typeSystem.resolveHandle("sceltarichiestadiprenotazionerisorsac30dtype");
     
     /**
      * Gets the "IstanzadiPrenotazione" element

@@ -15,7 +15,7 @@ public interface SceltaRichiestadiPrenotazionifattedalCittadino extends org.apac
      * that type system for instances of this type to be built or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sceltarichiestadiprenotazionifattedalcittadino4e15type");
+        TypeSystemHolder.typeSystem.resolveHandle("sceltarichiestadiprenotazionifattedalcittadino1e18type");
     
     /**
      * Gets the "RichiestadiElencoPrenotazioniPresentateOnLine" element

@@ -16,7 +16,7 @@ public interface SceltaRispostaDatiUtenteNonCA extends it.dortelor.egov.b119.ogg
      * system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sceltarispostadatiutentenonca5ab9type");
+        TypeSystemHolder.typeSystem.resolveHandle("sceltarispostadatiutentenoncaa5f4type");
     
     /**
      * Gets the "DomicilioFiscale" element

@@ -34,7 +34,7 @@ public interface SceltaTipologiaAccreditamento extends XmlObject {
      * exactly; changing either side alone breaks the lookup when this interface is first
      * initialized.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sceltatipologiaaccreditamento0801type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sceltatipologiaaccreditamentoa1actype");
 
     /**
      * Gets the "EstremiPersonaGiuridica" element

@@ -30,7 +30,7 @@ public interface SceltaTipologiaAutenticazione extends XmlObject {
      * tell an absent element from an empty one. The handle string must match the type system held
      * by TypeSystemHolder exactly, or initializing this interface fails.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sceltatipologiaautenticazionec091type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("sceltatipologiaautenticazionefb1ctype");
 
     /**
      * Gets the "PIN" element

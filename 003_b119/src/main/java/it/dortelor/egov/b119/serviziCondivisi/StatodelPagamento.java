@@ -28,7 +28,7 @@ public interface StatodelPagamento extends XmlString {
      * Factory methods pass this type; the handle must match the type system held by
      * TypeSystemHolder.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("statodelpagamento4c5atype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("statodelpagamentoe873type");
 
     /**
      * Cast the result to StatodelPagamento.Enum to use intValue in a switch or to compare it with

@@ -14,7 +14,7 @@ public interface TipoIstanza extends org.apache.xmlbeans.XmlString
      * an entry in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tipoistanza4546type");
+        TypeSystemHolder.typeSystem.resolveHandle("tipoistanza0d07type");
     
     /**
      * Returns the current text as one of the shared Enum instances, so the result can be compared

@@ -16,7 +16,7 @@ public interface Abbonamento extends org.apache.xmlbeans.XmlObject {
      * regolamentoAbbonamento can be tested with isSet and dropped with unset.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("abbonamento0967type");
+            .resolveHandle("abbonamento827atype");
 
     /**
      * Gets array of all "costoAbbonamento" elements

@@ -15,7 +15,7 @@ public interface AccessibilitaPersoneDiversamenteAbili extends org.apache.xmlbea
      * gives no way to test for or remove either element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("accessibilitapersonediversamenteabilia147type");
+            .resolveHandle("accessibilitapersonediversamenteabilie69atype");
 
     /**
      * Gets the "tipodiDiversita" element

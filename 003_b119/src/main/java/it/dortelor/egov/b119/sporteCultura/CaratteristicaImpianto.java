@@ -14,7 +14,7 @@ public interface CaratteristicaImpianto extends org.apache.xmlbeans.XmlObject {
      * get, xget, set and xset only, with no isSet or unset methods.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-            .resolveHandle("caratteristicaimpianto28e5type");
+            .resolveHandle("caratteristicaimpianto52bctype");
 
     /**
      * Gets the "definizione" element

@@ -35,7 +35,7 @@ public interface Corso extends it.dortelor.egov.b119.sporteCultura.EstremiCorso 
      * The handle string must match an entry in TypeSystemHolder.typeSystem. Every factory below
      * creates and parses against this type.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("corsoc979type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("corsoc4a8type");
 
     /**
      * Returns the complementary courses in document order. The result has length zero when none
@@ -323,7 +323,7 @@ public interface Corso extends it.dortelor.egov.b119.sporteCultura.EstremiCorso 
         /**
          * Handle of the element type in the type system, paired with the strings below.
          */
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("certificatomedicorichiesto3f41elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("certificatomedicorichiesto07e0elemtype");
 
         StringEnumAbstractBase enumValue();
 
@@ -411,7 +411,7 @@ public interface Corso extends it.dortelor.egov.b119.sporteCultura.EstremiCorso 
         public static final int INT_ISCRIZIONI_APERTE = 1;
         public static final int INT_ISCRIZIONI_CHIUSE = 2;
         public static final int INT_AVVIATO = 3;
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("statocorso93fcelemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("statocorso4a85elemtype");
 
         StringEnumAbstractBase enumValue();
 
@@ -469,7 +469,7 @@ public interface Corso extends it.dortelor.egov.b119.sporteCultura.EstremiCorso 
      * String-based element type with no enumerated values.
      */
     public interface AmbitoCorso extends XmlString {
-        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ambitocorso3999elemtype");
+        public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ambitocorso5888elemtype");
 
         public static final class Factory {
             public static AmbitoCorso newValue(Object obj) {

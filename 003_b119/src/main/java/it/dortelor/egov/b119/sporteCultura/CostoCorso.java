@@ -28,7 +28,7 @@ public interface CostoCorso extends XmlObject {
     /**
      * The handle must match the type system entry. All factory methods below rely on it.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("costocorso6c89type");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("costocorso8398type");
 
     /**
      * Optional membership fee. Check isSetQuotaAssociativa() before reading it.

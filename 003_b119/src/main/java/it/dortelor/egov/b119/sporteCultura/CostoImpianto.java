@@ -24,7 +24,7 @@ public interface CostoImpianto extends XmlObject
      * the type system held by TypeSystemHolder.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("costoimpianto413etype");
+        TypeSystemHolder.typeSystem.resolveHandle("costoimpianto4583type");
     
     /**
      * Gets array of all "importoImpianto" elements

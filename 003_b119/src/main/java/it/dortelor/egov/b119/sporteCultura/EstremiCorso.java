@@ -22,7 +22,7 @@ public interface EstremiCorso extends RisorsaGenerica
      * through this interface, only replaced.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("estremicorsoc296type");
+        TypeSystemHolder.typeSystem.resolveHandle("estremicorsoef2btype");
     
     /**
      * Gets the "livello" element
@@ -116,7 +116,7 @@ public interface EstremiCorso extends RisorsaGenerica
          * type, so its values are checked against this type, not against Testo like livello.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("tipocorsoedfcelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("tipocorso3085elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface EstremiEvento extends RisorsaGenerica
      * written only through the Enum or the CategoriaEvento value.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("estremievento2521type");
+        TypeSystemHolder.typeSystem.resolveHandle("estremieventode00type");
     
     /**
      * Gets the "categoriaEvento" element
@@ -85,7 +85,7 @@ public interface EstremiEvento extends RisorsaGenerica
          * four entries in Enum.table.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("categoriaevento1495elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("categoriaeventodd0celemtype");
         
         /**
          * Returns the value as one of the Enum singletons, so callers can compare it with ==

@@ -13,7 +13,7 @@ public interface EstremiImpianto extends it.dortelor.egov.b119.oggettiCondivisi.
      * handle and the holder drift apart, every parse and newInstance call below is affected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("estremiimpianto1411type");
+        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("estremiimpiantocd10type");
     
     /**
      * Gets the "tipoImpianto" element
@@ -77,7 +77,7 @@ public interface EstremiImpianto extends it.dortelor.egov.b119.oggettiCondivisi.
          * Factory creates values against this one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("tipoimpianto09a6elemtype");
+            schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("tipoimpianto8a1belemtype");
         
         /**
          * Raw access through the base enum class. set accepts any StringEnumAbstractBase, so the

@@ -17,7 +17,7 @@ public interface Evento extends it.dortelor.egov.b119.sporteCultura.EstremiEvent
      * that holder.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("eventofa9etype");
+        schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("eventob823type");
     
     /**
      * Gets array of all "singolaPartecipazione" elements
@@ -391,7 +391,7 @@ public interface Evento extends it.dortelor.egov.b119.sporteCultura.EstremiEvent
          * against this one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("tipodipubblicob7fbelemtype");
+            schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("tipodipubblicoa666elemtype");
         
         /**
          * set takes any StringEnumAbstractBase, so the compiler accepts an entry from another enum
@@ -535,7 +535,7 @@ public interface Evento extends it.dortelor.egov.b119.sporteCultura.EstremiEvent
          * against it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("argomentoeventoe0e5elemtype");
+            schema.system.commons_b119.TypeSystemHolder.typeSystem.resolveHandle("argomentoevento9abcelemtype");
         
         /**
          * The base-class setter accepts any StringEnumAbstractBase. setArgomentoEvento on Evento

@@ -29,7 +29,7 @@ public interface EventoCollegato
    * reads documents as this type rather than as a generic XmlObject.
    */
   public static final SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("eventocollegatoa350type");
+      TypeSystemHolder.typeSystem.resolveHandle("eventocollegato25b1type");
 
   EstremiEvento getEstremiEvento();
 

@@ -27,7 +27,7 @@ public interface EventoPrenotando
    * type.
    */
   public static final SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("eventoprenotando0206type");
+      TypeSystemHolder.typeSystem.resolveHandle("eventoprenotando9dbbtype");
 
   /**
    * Array accessors use zero-based indexes in document order; sizeOfPostoPrenotandoArray gives the

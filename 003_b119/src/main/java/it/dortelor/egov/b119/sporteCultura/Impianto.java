@@ -27,7 +27,7 @@ public interface Impianto
    * type.
    */
   public static final SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("impianto7e4etype");
+      TypeSystemHolder.typeSystem.resolveHandle("impiantoaa73type");
 
   CostoImpianto getCostoImpianto();
 
@@ -274,7 +274,7 @@ public interface Impianto
      * Schema type handle for the enumerated tipoIniziative element.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("tipoiniziative64ecelemtype");
+        TypeSystemHolder.typeSystem.resolveHandle("tipoiniziative9795elemtype");
 
     /**
      * enumValue returns the matching Enum constant, and set stores the string of the constant

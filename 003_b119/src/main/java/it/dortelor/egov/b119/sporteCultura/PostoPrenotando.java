@@ -20,7 +20,7 @@ public interface PostoPrenotando extends XmlObject
      * system, so it stays as written if the interface is renamed.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("postoprenotando840etype");
+        TypeSystemHolder.typeSystem.resolveHandle("postoprenotando5cb3type");
     
     /**
      * Gets the "ClassediCosto" element

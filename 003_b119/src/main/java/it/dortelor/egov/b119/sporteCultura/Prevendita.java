@@ -15,7 +15,7 @@ public interface Prevendita extends XmlObject
      * type system.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("prevendita4397type");
+        TypeSystemHolder.typeSystem.resolveHandle("prevendita8e4atype");
     
     /**
      * Gets the "PeriododiPrevendita" element

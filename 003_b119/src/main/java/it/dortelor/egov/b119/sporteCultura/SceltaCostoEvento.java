@@ -14,7 +14,7 @@ public interface SceltaCostoEvento extends XmlObject
      * loader so results are of this type. The handle string must match the compiled type system.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sceltacostoevento270atype");
+        TypeSystemHolder.typeSystem.resolveHandle("sceltacostoevento1937type");
     
     /**
      * Gets the "SingolaPartecipazione" element

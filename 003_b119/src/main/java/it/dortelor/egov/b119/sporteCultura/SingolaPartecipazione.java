@@ -14,7 +14,7 @@ public interface SingolaPartecipazione extends XmlObject
      * works with this type. The handle must stay in step with the compiled type system.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("singolapartecipazionee43atype");
+        TypeSystemHolder.typeSystem.resolveHandle("singolapartecipazione0207type");
     
     /**
      * Gets array of all "CostoSingolaPartecipazione" elements

@@ -19,7 +19,7 @@ public interface AltreInfoType extends XmlObject {
      * TypeSystemHolder. Every Factory method passes this value, so the loader builds or parses as
      * this schema type, and each cast in Factory depends on that.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("altreinfotype9d19type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("altreinfotype5680type");
 
     /**
      * Returns the Info children in document order. An element with no Info children gives an empty

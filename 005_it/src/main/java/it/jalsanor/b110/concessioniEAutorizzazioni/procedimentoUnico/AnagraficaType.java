@@ -19,7 +19,7 @@ public interface AnagraficaType extends XmlObject {
      * initialisation, and every Factory method below builds or parses against it, so the casts
      * hold only for this type.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("anagraficatype530etype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("anagraficatype05b5type");
 
     /**
      * TipologiaAnagrafica is the only element here with isSet and unset, which marks it optional

@@ -18,7 +18,7 @@ public interface CampiHrefType extends XmlObject {
      * Resolved from TypeSystemHolder when the interface is first initialised. Factory passes it on
      * every call, so whatever the loader returns is of this schema type and the casts succeed.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("campihreftype1c70type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("campihreftype7bb7type");
 
     /**
      * CampoHref children in document order. With none present the result is an empty array.

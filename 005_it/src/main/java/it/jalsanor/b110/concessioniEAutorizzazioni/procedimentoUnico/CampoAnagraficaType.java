@@ -19,7 +19,7 @@ public interface CampoAnagraficaType extends XmlObject {
      * type to the loader, which is what makes the returned objects castable to
      * CampoAnagraficaType.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("campoanagraficatypef9b2type");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("campoanagraficatype2979type");
 
     /**
      * None of the string elements here has isSet or unset, unlike TipologiaAnagrafica in

@@ -16,7 +16,7 @@ public interface CampoHrefType extends org.apache.xmlbeans.XmlObject
      * this interface is first initialized, and every method that uses it relies on that lookup.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("campohreftype7faatype");
+        TypeSystemHolder.typeSystem.resolveHandle("campohreftype6571type");
     
     /**
      * Gets the "nome" element

@@ -15,7 +15,7 @@ public interface ClasseEnteType extends org.apache.xmlbeans.XmlObject
      * when this interface is first initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("classeentetypee20atype");
+        TypeSystemHolder.typeSystem.resolveHandle("classeentetype23b1type");
     
     /**
      * Gets the "codice" element

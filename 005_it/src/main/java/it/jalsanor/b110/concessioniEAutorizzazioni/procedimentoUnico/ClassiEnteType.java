@@ -15,7 +15,7 @@ public interface ClassiEnteType extends org.apache.xmlbeans.XmlObject
      * interface is initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("classientetype7986type");
+        TypeSystemHolder.typeSystem.resolveHandle("classientetype6a2dtype");
     
     /**
      * Gets array of all "classeEnte" elements

@@ -15,7 +15,7 @@ public interface CodiceType extends org.apache.xmlbeans.XmlObject
      * interface is initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("codicetypeb05etype");
+        TypeSystemHolder.typeSystem.resolveHandle("codicetype7705type");
     
     /**
      * Gets the "codice" element

@@ -23,7 +23,7 @@ public interface DichiarazioniDinamicheType extends XmlObject
      * SchemaType, the cast would fail during initialisation.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("dichiarazionidinamichetypeb5eftype");
+            TypeSystemHolder.typeSystem.resolveHandle("dichiarazionidinamichetypeacd6type");
     
     /**
      * Gets array of all "dichiarazioneDinamica" elements

@@ -23,7 +23,7 @@ public interface DichiarazioniStaticheType extends XmlObject
      * SchemaType, the cast would fail during initialisation.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("dichiarazionistatichetype818etype");
+            TypeSystemHolder.typeSystem.resolveHandle("dichiarazionistatichetyped435type");
     
     /**
      * Gets array of all "dichiarazioneStatica" elements

@@ -22,7 +22,7 @@ public interface DocumentiType extends XmlObject
      * stay in step with that type system.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("documentitype0455type");
+            TypeSystemHolder.typeSystem.resolveHandle("documentitype5cbctype");
     
     /**
      * Gets array of all "documento" elements

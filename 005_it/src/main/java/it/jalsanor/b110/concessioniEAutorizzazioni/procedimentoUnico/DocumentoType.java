@@ -23,7 +23,7 @@ public interface DocumentoType extends XmlObject
      * stay in step with that type system.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("documentotype148ftype");
+            TypeSystemHolder.typeSystem.resolveHandle("documentotype3376type");
     
     /**
      * Gets the "codice" element

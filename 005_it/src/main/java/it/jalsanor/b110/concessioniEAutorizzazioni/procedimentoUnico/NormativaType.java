@@ -14,7 +14,7 @@ public interface NormativaType extends org.apache.xmlbeans.XmlObject {
 	 * object, so the handle must stay in step with that type system.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("normativatypeb11etype");
+			.resolveHandle("normativatypea7c5type");
 
 	/**
 	 * Gets the "nomeRiferimento" element

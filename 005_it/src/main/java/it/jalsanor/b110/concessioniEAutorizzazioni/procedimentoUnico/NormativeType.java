@@ -16,7 +16,7 @@ public interface NormativeType extends org.apache.xmlbeans.XmlObject {
 	 * after it one place later.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("normativetype669atype");
+			.resolveHandle("normativetype8c41type");
 
 	/**
 	 * Gets array of all "Normativa" elements

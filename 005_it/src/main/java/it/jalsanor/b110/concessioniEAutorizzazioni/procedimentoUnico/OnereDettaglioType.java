@@ -15,7 +15,7 @@ public interface OnereDettaglioType extends org.apache.xmlbeans.XmlObject {
 	 * themselves, including null when the element is absent.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("oneredettagliotypea29ftype");
+			.resolveHandle("oneredettagliotype0586type");
 
 	/**
 	 * Gets the "Codice" element

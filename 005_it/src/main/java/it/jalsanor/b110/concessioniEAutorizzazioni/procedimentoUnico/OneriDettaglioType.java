@@ -17,7 +17,7 @@ public interface OneriDettaglioType extends org.apache.xmlbeans.XmlObject {
 	 * then point at a different entry.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("oneridettagliotype58a3type");
+			.resolveHandle("oneridettagliotype6c8atype");
 
 	/**
 	 * Gets array of all "OnereDettaglio" elements

@@ -1,6 +1,6 @@
 package it.jalsanor.b110.concessioniEAutorizzazioni.procedimentoUnico;
 
-import schema.system.sDB47B7483CC8084B10D211873B808B1E.TypeSystemHolder;
+import schema.system.aec_ConcessioniAutorizzazioniGenerale_b110.TypeSystemHolder;
 
 /**
  * An XML SettoreAttivitaType.
@@ -16,7 +16,7 @@ public interface SettoreAttivitaType extends org.apache.xmlbeans.XmlObject {
      * elements: they can be emptied by nilling but cannot be left out.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("settoreattivitatype764btype");
+            TypeSystemHolder.typeSystem.resolveHandle("settoreattivitatyped432type");
 
     /**
      * Gets the "CodiceSettore" element

@@ -20,7 +20,7 @@ public interface SportelloType extends XmlObject
      * Every Factory method passes it so the loader builds or reads instances of this type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("sportellotype9f25type");
+        TypeSystemHolder.typeSystem.resolveHandle("sportellotype6b8ctype");
     
     /**
      * Gets the "codiceSportello" element

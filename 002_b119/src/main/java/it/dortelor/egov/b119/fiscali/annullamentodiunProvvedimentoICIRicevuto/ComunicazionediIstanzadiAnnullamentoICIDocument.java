@@ -22,7 +22,7 @@ public interface ComunicazionediIstanzadiAnnullamentoICIDocument extends XmlObje
      */
     public static final SchemaType type = (SchemaType)
         TypeSystemHolder.typeSystem
-        .resolveHandle("comunicazionediistanzadiannullamentoicid76fdoctype");
+        .resolveHandle("comunicazionediistanzadiannullamentoicia70adoctype");
     
     /**
      * Gets the "ComunicazionediIstanzadiAnnullamentoICI" element

@@ -31,7 +31,7 @@ public interface ImpostaICICalcolataDocument extends XmlObject
      * accept.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("impostaicicalcolata559cdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("impostaicicalcolata823ddoctype");
     
     /**
      * Gets the "ImpostaICICalcolata" element

@@ -19,7 +19,7 @@ public interface ImpostaIMUCalcolataDocument extends XmlObject
      * objects are bound to this document type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("impostaimucalcolata0aa0doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("impostaimucalcolata47fddoctype");
     
     /**
      * Gets the "ImpostaIMUCalcolata" element.

@@ -19,7 +19,7 @@ public interface RichiestadiCalcoloImpostaDovutaperilContribuenteIMUDocument ext
      * every parse and create below.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("richiestadicalcoloimpostadovutaperilcontribuenteimu84c9doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("richiestadicalcoloimpostadovutaperilcontribuenteimu12f4doctype");
     
     /**
      * Gets the "RichiestadiCalcoloImpostaDovutaperilContribuenteIMU" element.

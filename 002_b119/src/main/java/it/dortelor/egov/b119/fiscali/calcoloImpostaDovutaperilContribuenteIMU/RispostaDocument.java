@@ -32,7 +32,7 @@ public interface RispostaDocument extends XmlObject
      * or no instance of this document can be built or parsed.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("rispostae551doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("rispostac36cdoctype");
     
     /**
      * Gets the "Risposta" element

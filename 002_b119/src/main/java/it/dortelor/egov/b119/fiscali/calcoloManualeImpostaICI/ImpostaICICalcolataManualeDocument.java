@@ -21,7 +21,7 @@ public interface ImpostaICICalcolataManualeDocument extends XmlObject
      * so a handle that no longer matches breaks all of them at once.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("impostaicicalcolatamanualefa03doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("impostaicicalcolatamanuale1ebedoctype");
     
     /**
      * Gets the "ImpostaICICalcolataManuale" element

@@ -21,7 +21,7 @@ public interface RichiestaCalcoloManualeImpostaICIDocument extends XmlObject
      * documents built or parsed through this interface therefore always carry this type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("richiestacalcolomanualeimpostaici61aedoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("richiestacalcolomanualeimpostaiciac73doctype");
     
     /**
      * Gets the "RichiestaCalcoloManualeImpostaICI" element

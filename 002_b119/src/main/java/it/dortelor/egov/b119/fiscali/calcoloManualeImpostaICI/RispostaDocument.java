@@ -21,7 +21,7 @@ public interface RispostaDocument extends XmlObject
      * entry in that type system.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("rispostaa753doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("risposta1b6edoctype");
     
     /**
      * Gets the "Risposta" element

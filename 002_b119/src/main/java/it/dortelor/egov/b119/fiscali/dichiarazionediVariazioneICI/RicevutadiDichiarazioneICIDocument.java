@@ -29,7 +29,7 @@ public interface RicevutadiDichiarazioneICIDocument extends XmlObject
      * Resolved once, when the interface is initialised. The handle string must name a type present
      * in the TypeSystemHolder type system, or every Factory call has no valid type to work with.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ricevutadidichiarazioneicicbdddoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ricevutadidichiarazioneicied14doctype");
     
     public RicevutadiDichiarazioneICI getRicevutadiDichiarazioneICI();
     

@@ -29,7 +29,7 @@ public interface RichiestadiDichiarazioneICIDocument extends XmlObject
      * Looked up once, at interface initialisation. The handle must exist in the TypeSystemHolder
      * type system, because every Factory method passes this value as the expected type.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("richiestadidichiarazioneici6decdoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("richiestadidichiarazioneici8ce5doctype");
     
     /**
      * Gives null when the document has no root element yet.

@@ -30,7 +30,7 @@ public interface RispostaDocument extends XmlObject
      * casts below hold.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("rispostaa80bdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("risposta96a6doctype");
     
     /**
      * Gets the "Risposta" element

@@ -24,7 +24,7 @@ public interface RispostaDocument extends XmlObject
      * it. The handle string must name an entry in the compiled type system held by
      * TypeSystemHolder.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "risposta7c82doctype" );
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "rispostaa387doctype" );
     
 
         

@@ -32,7 +32,7 @@ public interface RicevutadiIstanzadiRimborsoICIDocument
      * is recompiled without it, every Factory call in this file fails.
      */
     static final SchemaType type =
-        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle( "ricevutadiistanzadirimborsoici519adoctype" );
+        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle( "ricevutadiistanzadirimborsoici7441doctype" );
 
     /**
      * Reads the content of the root element. A document made with newInstance has no root until

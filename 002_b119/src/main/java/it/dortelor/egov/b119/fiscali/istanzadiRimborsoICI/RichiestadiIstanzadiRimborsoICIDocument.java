@@ -32,7 +32,7 @@ public interface RichiestadiIstanzadiRimborsoICIDocument
      * newInstance, parse and validating call in this file depends on this lookup succeeding.
      */
     static final SchemaType type =
-        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle( "richiestadiistanzadirimborsoici5329doctype" );
+        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle( "richiestadiistanzadirimborsoicia492doctype" );
 
     /**
      * Returns the content of the root element. After newInstance no root exists until

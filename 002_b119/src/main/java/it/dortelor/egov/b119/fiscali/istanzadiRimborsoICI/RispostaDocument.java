@@ -31,7 +31,7 @@ public interface RispostaDocument
      * The handle must exist in that type system, or every Factory method fails.
      */
     static final SchemaType type =
-        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle( "rispostab480doctype" );
+        (SchemaType)TypeSystemHolder.typeSystem.resolveHandle( "risposta6e1bdoctype" );
 
     /**
      * A document from newInstance holds no root element until addNewRisposta or setRisposta is

@@ -19,7 +19,7 @@ public interface RicevutadiAutocertificazioniICIDocument extends XmlObject
      * Every factory method below passes this type to the loader, which is why their casts to this
      * interface hold.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "ricevutadiautocertificazioniici43c3doctype" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "ricevutadiautocertificazioniicia972doctype" );
     
     /**
      * Gets the "RicevutadiAutocertificazioniICI" element

@@ -14,7 +14,7 @@ import schema.system.fiscali_IstanzaperAliquoteRidotteeUlterioriDetrazioniICI_b1
  */
 public interface RichiestadiIstanzaperAliquoteRidotteeUlterioriDetrazioniICIDocument extends XmlObject
 {
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "richiestadiistanzaperaliquoteridotteeulterioridetrazioniicie349doctype" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "richiestadiistanzaperaliquoteridotteeulterioridetrazioniicifaacdoctype" );
     
     /**
      * Gets the "RichiestadiIstanzaperAliquoteRidotteeUlterioriDetrazioniICI" element

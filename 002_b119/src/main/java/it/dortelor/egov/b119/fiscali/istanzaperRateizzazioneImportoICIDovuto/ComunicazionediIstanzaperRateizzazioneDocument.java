@@ -21,7 +21,7 @@ public interface ComunicazionediIstanzaperRateizzazioneDocument extends XmlObjec
      * mismatched type system fails on first use of any member.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("comunicazionediistanzaperrateizzazione1297doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("comunicazionediistanzaperrateizzazione70c4doctype");
     
     /**
      * Gets the "comunicazionediIstanzaperRateizzazione" element

@@ -21,7 +21,7 @@ public interface RicevutadiIstanzaperRateizzazioneImportoICIDovutoDocument exten
      * first use of a member.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("ricevutadiistanzaperrateizzazioneimportoicidovuto56b4doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("ricevutadiistanzaperrateizzazioneimportoicidovutob047doctype");
     
     /**
      * Gets the "ricevutadiIstanzaperRateizzazioneImportoICIDovuto" element

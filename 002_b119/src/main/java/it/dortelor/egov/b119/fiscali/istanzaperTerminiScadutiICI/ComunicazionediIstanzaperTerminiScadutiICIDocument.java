@@ -30,7 +30,7 @@ public interface ComunicazionediIstanzaperTerminiScadutiICIDocument
      * fail.
      */
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-        .resolveHandle ( "comunicazionediistanzaperterminiscadutiici2e2fdoctype" );
+        .resolveHandle ( "comunicazionediistanzaperterminiscadutiici291adoctype" );
 
 
     /** Gets the "ComunicazionediIstanzaperTerminiScadutiICI" element.

@@ -29,7 +29,7 @@ public interface RicevutadiIstanzaperTerminiScadutiICIDocument
      * the handle must match an entry in TypeSystemHolder's type system.
      */
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-        .resolveHandle ( "ricevutadiistanzaperterminiscadutiici1482doctype" );
+        .resolveHandle ( "ricevutadiistanzaperterminiscadutiici0d27doctype" );
 
 
     /** Gets the "RicevutadiIstanzaperTerminiScadutiICI" element.

@@ -29,7 +29,7 @@ public interface RichiestadiIstanzaperTerminiScadutiICIDocument
      * handle must match an entry in TypeSystemHolder's type system or all of them fail.
      */
     public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-        .resolveHandle ( "richiestadiistanzaperterminiscadutiiciafd1doctype" );
+        .resolveHandle ( "richiestadiistanzaperterminiscadutiicidbb8doctype" );
 
 
     /** Gets the "RichiestadiIstanzaperTerminiScadutiICI" element.

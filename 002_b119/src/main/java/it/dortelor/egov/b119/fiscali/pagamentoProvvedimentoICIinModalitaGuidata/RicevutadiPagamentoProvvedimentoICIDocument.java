@@ -30,7 +30,7 @@ public interface RicevutadiPagamentoProvvedimentoICIDocument extends XmlObject
      * This is resolved once from the type system by its handle and passed to every factory call.
      * It makes parsed or created objects come back as this document type.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("ricevutadipagamentoprovvedimentoicie715doctype");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("ricevutadipagamentoprovvedimentoici0df0doctype");
     
     /**
      * Gets the "RicevutadiPagamentoProvvedimentoICI" element

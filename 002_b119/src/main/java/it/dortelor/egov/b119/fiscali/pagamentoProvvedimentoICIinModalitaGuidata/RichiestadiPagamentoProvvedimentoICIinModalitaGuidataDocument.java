@@ -20,7 +20,7 @@ public interface RichiestadiPagamentoProvvedimentoICIinModalitaGuidataDocument e
      * TypeSystemHolder type system, and every Factory method passes this value to the loader, so
      * renaming the handle on one side alone breaks all of them.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("richiestadipagamentoprovvedimentoiciinmodalitaguidataff89doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("richiestadipagamentoprovvedimentoiciinmodalitaguidata03fcdoctype");
     
     /**
      * Returns the root request element of this document.

@@ -19,7 +19,7 @@ public interface RispostaDocument extends XmlObject
      * Resolved once, when the interface is first initialised. The handle must match an entry in
      * the TypeSystemHolder type system, and every Factory method below depends on it.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("rispostaf4d5doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("rispostab830doctype");
     
     /**
      * Returns the root response element of this document.

@@ -30,7 +30,7 @@ public interface RicevutadiPagamentoRataICIinModalitaAnonimaDocument extends
 	 * method passes this type, so created or parsed documents are typed as this document.
 	 */
 	public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("ricevutadipagamentorataiciinmodalitaanonima22ccdoctype");
+			.resolveHandle("ricevutadipagamentorataiciinmodalitaanonima56c7doctype");
 
 	public RicevutadiPagamentoRataICIinModalitaAnonima getRicevutadiPagamentoRataICIinModalitaAnonima();
 

@@ -15,7 +15,7 @@ public interface RicevutadiPagamentoRataICIinModalitaGuidataDocument extends org
      * schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("ricevutadipagamentorataiciinmodalitaguidata6fb4doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("ricevutadipagamentorataiciinmodalitaguidata9c47doctype");
     
     /**
      * Gets the "RicevutadiPagamentoRataICIinModalitaGuidata" element

@@ -25,7 +25,7 @@ public interface ElencodelleIstanzeAmministrativefattedalContribuenteDocument ex
      * generated type system, or every factory method below works with a bad type.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("elencodelleistanzeamministrativefattedalcontribuente28b6doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("elencodelleistanzeamministrativefattedalcontribuentec2ffdoctype");
 
     /**
      * Gets the "ElencodelleIstanzeAmministrativefattedalContribuente" element

@@ -14,7 +14,7 @@ public interface RichiestadiStatodelleIstanzeAmministrativePresentatedalContribu
      * shared by all callers.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("richiestadistatodelleistanzeamministrativepresentatedalcontribuentef649doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("richiestadistatodelleistanzeamministrativepresentatedalcontribuentea7ccdoctype");
     
     /**
      * Gets the "richiestadiStatodelleIstanzeAmministrativePresentatedalContribuente" element

@@ -13,7 +13,7 @@ public interface RispostaDocument extends org.apache.xmlbeans.XmlObject
      * type. It is resolved once, at interface initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("risposta6a3ddoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("rispostab258doctype");
     
     /**
      * Gets the "risposta" element

@@ -23,7 +23,7 @@ public interface ComunicazionediCorrezioneICIDocument extends XmlObject
      * documents to this type, so it must stay the handle of this document.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("comunicazionedicorrezioneicic40edoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("comunicazionedicorrezioneici7c83doctype");
     
     /**
      * Returns null when the document has no root element yet.

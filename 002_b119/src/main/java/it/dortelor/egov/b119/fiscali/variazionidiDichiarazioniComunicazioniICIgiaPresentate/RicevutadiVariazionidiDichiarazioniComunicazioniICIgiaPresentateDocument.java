@@ -19,7 +19,7 @@ public interface RicevutadiVariazionidiDichiarazioniComunicazioniICIgiaPresentat
      * once, when this interface is first initialized. Every Factory method below passes this same
      * value, so a wrong handle breaks all of them together.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ricevutadivariazionididichiarazionicomunicazioniicigiapresentatef93adoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("ricevutadivariazionididichiarazionicomunicazioniicigiapresentateecd7doctype");
 
     /**
      * Gets the "RicevutadiVariazionidiDichiarazioniComunicazioniICIgiaPresentate" element

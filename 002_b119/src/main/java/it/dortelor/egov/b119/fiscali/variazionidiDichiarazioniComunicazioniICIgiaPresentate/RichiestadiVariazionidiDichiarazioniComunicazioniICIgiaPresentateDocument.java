@@ -20,7 +20,7 @@ public interface RichiestadiVariazionidiDichiarazioniComunicazioniICIgiaPresenta
      * is resolved once, at interface initialization, and the result is shared by every Factory
      * method.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("richiestadivariazionididichiarazionicomunicazioniicigiapresentatea349doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("richiestadivariazionididichiarazionicomunicazioniicigiapresentate84a8doctype");
 
     /**
      * Gets the "RichiestadiVariazionidiDichiarazioniComunicazioniICIgiaPresentate" element

@@ -26,7 +26,7 @@ public interface RispostaDocument extends XmlObject {
      * The handle must exist in the same TypeSystemHolder as the other documents. It is resolved
      * once, at interface initialization.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("risposta20abdoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("rispostab386doctype");
 
     /**
      * Gets the "Risposta" element

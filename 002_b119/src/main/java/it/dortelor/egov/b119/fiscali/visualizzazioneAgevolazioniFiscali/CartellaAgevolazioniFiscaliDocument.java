@@ -19,7 +19,7 @@ public interface CartellaAgevolazioniFiscaliDocument extends XmlObject
      * loads.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("cartellaagevolazionifiscali7eb3doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("cartellaagevolazionifiscali7e22doctype");
                
        
         /** Gets the "CartellaAgevolazioniFiscali" element. */

@@ -19,7 +19,7 @@ public interface RichiestadiVisualizzazioneAgevolazioniFiscaliDocument extends X
      * loads.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("richiestadivisualizzazioneagevolazionifiscalid589doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("richiestadivisualizzazioneagevolazionifiscali020cdoctype");
                
        
         /** Gets the "RichiestadiVisualizzazioneAgevolazioniFiscali" element. */

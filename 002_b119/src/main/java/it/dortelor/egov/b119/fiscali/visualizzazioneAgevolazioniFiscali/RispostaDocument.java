@@ -18,7 +18,7 @@ public interface RispostaDocument extends XmlObject
      * package, not a type from this package. Every factory method passes this type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("risposta09dddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("risposta5838doctype");
                
        
         /** Gets the "Risposta" element. */

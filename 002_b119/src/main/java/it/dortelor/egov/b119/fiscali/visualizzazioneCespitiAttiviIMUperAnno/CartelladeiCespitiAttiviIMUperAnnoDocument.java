@@ -20,7 +20,7 @@ public interface CartelladeiCespitiAttiviIMUperAnnoDocument extends XmlObject
      * A document root type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("cartelladeicespitiattiviimuperannocf11doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("cartelladeicespitiattiviimuperanno7252doctype");
     
     /**
      * Gets the "cartelladeicespitiattiviimuperanno" element

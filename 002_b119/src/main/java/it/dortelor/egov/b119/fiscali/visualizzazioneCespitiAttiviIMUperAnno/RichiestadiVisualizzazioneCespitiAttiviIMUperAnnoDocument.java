@@ -20,7 +20,7 @@ public interface RichiestadiVisualizzazioneCespitiAttiviIMUperAnnoDocument exten
      * A document root type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("richiestadivisualizzazionecespitiattiviimuperanno55a9doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("richiestadivisualizzazionecespitiattiviimuperannobebadoctype");
     
     /**
      * Gets the "richiestadivisualizzazionecespitiattiviimuperanno" element

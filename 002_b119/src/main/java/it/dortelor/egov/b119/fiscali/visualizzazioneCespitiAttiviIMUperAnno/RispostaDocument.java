@@ -20,7 +20,7 @@ public interface RispostaDocument extends XmlObject
      * A document root type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("risposta0274doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("rispostaab4fdoctype");
     
     /**
      * Gets the "risposta" element

@@ -23,7 +23,7 @@ public interface CartelladiAutocertificazioniICIconCespiteDocument extends XmlOb
      * the handle string must exist there, or every factory below fails.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle( "cartelladiautocertificazioniiciconcespiteb510doctype" );
+            TypeSystemHolder.typeSystem.resolveHandle( "cartelladiautocertificazioniiciconcespitec77ddoctype" );
 
     /**
      * Gets the "CartelladiAutocertificazioniICIconCespite" element

@@ -30,7 +30,7 @@ public interface RichiestadiVisualizzazioneCespitiICIconRichiestaAliquoteSpecial
    * initialized. Every factory method below passes this type, so a handle that no longer matches
    * the compiled schema breaks all of them at once.
    */
-  final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("richiestadivisualizzazionecespitiiciconrichiestaaliquotespeciali0c75doctype");
+  final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("richiestadivisualizzazionecespitiiciconrichiestaaliquotespeciali5cb8doctype");
   
   /**
    * Returns null while the document has no root element, for example right after newInstance().

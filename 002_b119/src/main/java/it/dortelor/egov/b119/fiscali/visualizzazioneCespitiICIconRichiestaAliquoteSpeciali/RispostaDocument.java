@@ -28,7 +28,7 @@ public interface RispostaDocument extends XmlObject {
    * Resolved once from the same TypeSystemHolder as the request document. The factory methods all
    * rely on this type, so the handle must stay in step with the compiled schema.
    */
-  final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("risposta24a4doctype");
+  final static SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("risposta4a69doctype");
   
   /**
    * Returns null while the document has no Risposta element, as right after newInstance().

@@ -19,7 +19,7 @@ public interface CartelladiVariazioniICIDocument extends XmlObject
      * document type. The handle is looked up once, when the interface is initialised.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("cartelladivariazioniici61dddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("cartelladivariazioniici3f4edoctype");
     
     /**
      * Gets the "CartelladiVariazioniICI" element

@@ -31,7 +31,7 @@ public interface CartelladiImportiICIRateizzatiDocument extends XmlObject
      * an entry there, and every Factory method passes this type, so results can be cast to this
      * interface.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cartelladiimportiicirateizzatie612doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cartelladiimportiicirateizzati556fdoctype");
 
     /**
      * Gets the "CartelladiImportiICIRateizzati" element

@@ -44,7 +44,7 @@ public interface RichiestadiVisualizzazioneImportiRateizzatiICIDocument extends 
      * step with that type system or no instance of this document can be created or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.fiscali_VisualizzazioneImportiRateizzatiICI_b119.TypeSystemHolder.typeSystem.resolveHandle("richiestadivisualizzazioneimportirateizzatiicibc29doctype");
+        schema.system.fiscali_VisualizzazioneImportiRateizzatiICI_b119.TypeSystemHolder.typeSystem.resolveHandle("richiestadivisualizzazioneimportirateizzatiici4238doctype");
     
     /**
      * Gets the "RichiestadiVisualizzazioneImportiRateizzatiICI" element

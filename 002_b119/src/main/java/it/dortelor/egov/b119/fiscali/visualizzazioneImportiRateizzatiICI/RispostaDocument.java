@@ -45,7 +45,7 @@ public interface RispostaDocument extends org.apache.xmlbeans.XmlObject
      * in step with that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.fiscali_VisualizzazioneImportiRateizzatiICI_b119.TypeSystemHolder.typeSystem.resolveHandle("rispostaddfedoctype");
+        schema.system.fiscali_VisualizzazioneImportiRateizzatiICI_b119.TypeSystemHolder.typeSystem.resolveHandle("risposta5b03doctype");
     
     /**
      * Gets the "Risposta" element

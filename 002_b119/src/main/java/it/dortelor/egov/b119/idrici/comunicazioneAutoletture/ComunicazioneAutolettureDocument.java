@@ -20,7 +20,7 @@ public interface ComunicazioneAutolettureDocument extends XmlObject
      * handle string must stay in step with that type system.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("comunicazioneautoletturee4a3doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("comunicazioneautoletture5f66doctype");
     
     /**
      * Gets the "ComunicazioneAutoletture" element

@@ -20,7 +20,7 @@ public interface RicevutadiComunicazioneAutolettureDocument extends XmlObject
      * compiled type system that TypeSystemHolder exposes.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("ricevutadicomunicazioneautoletture418ddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("ricevutadicomunicazioneautoletture9fbcdoctype");
     
     /**
      * Gets the "RicevutadiComunicazioneAutoletture" element

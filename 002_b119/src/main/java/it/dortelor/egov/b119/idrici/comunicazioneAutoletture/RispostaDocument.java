@@ -25,7 +25,7 @@ public interface RispostaDocument extends XmlObject
      * parses against this value.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("risposta94b2doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("rispostab137doctype");
     
     /**
      * Gets the "Risposta" element

@@ -23,7 +23,7 @@ public interface RicevutadiAllacciamentoDocument extends XmlObject
      * documents. Every factory method depends on this value.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("ricevutadiallacciamento6b00doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("ricevutadiallacciamentoaa55doctype");
     
     /**
      * Gets the "RicevutadiAllacciamento" element

@@ -24,7 +24,7 @@ public interface RichiestadiAllacciamentoDocument extends XmlObject
      * creates or parses take this document type.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("richiestadiallacciamento8c0fdoctype");
+            TypeSystemHolder.typeSystem.resolveHandle("richiestadiallacciamentoab26doctype");
         
     /**
      * Gets the "RichiestadiAllacciamento" element

@@ -21,7 +21,7 @@ public interface RispostaDocument extends XmlObject {
      * Resolved once, when the interface is initialised. It comes from the same TypeSystemHolder as
      * RichiestadiAllacciamentoDocument, so both document types share one type system.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("risposta7ae8doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("risposta976ddoctype");
 
     /**
      * Gets the "Risposta" element

@@ -18,7 +18,7 @@ public interface CartelladeiContrattiAttiviconStoricoConsumiDocument extends Xml
      * so the handle must stay exactly as registered there. Otherwise no method here can name the
      * right schema type.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cartelladeicontrattiattiviconstoricoconsumie7eedoctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("cartelladeicontrattiattiviconstoricoconsumidfafdoctype");
 
     /**
      * Gets the "cartelladeiContrattiAttiviconStoricoConsumi" element

@@ -17,7 +17,7 @@ public interface RichiestaVisualizzazioneContrattiAttiviconStoricoConsumiDocumen
      * TypeSystemHolder. The handle string must match the registered handle exactly, because every
      * Factory method below creates or parses documents of the type it names.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("richiestavisualizzazionecontrattiattiviconstoricoconsumif4d1doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("richiestavisualizzazionecontrattiattiviconstoricoconsumi6f2cdoctype");
 
     /**
      * Gets the "richiestaVisualizzazioneContrattiAttiviconStoricoConsumi" element

@@ -18,7 +18,7 @@ public interface RispostaDocument extends XmlObject {
      * it.dortelor.egov.b119.oggettiCondivisi.SceltaRisposta, which lives in a different package
      * from the idrici types of the other documents here.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("risposta0711doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("rispostaa4ecdoctype");
 
     /**
      * Gets the "risposta" element

@@ -30,7 +30,7 @@ public interface AutenticazioneDocument extends XmlObject
      * Resolved once, when the interface is first initialised. Every Factory method passes this
      * type, so the handle string must match the compiled type system exactly.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("autenticazioneca77doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("autenticazione89d0doctype");
     
     /**
      * Gets the "Autenticazione" element

@@ -30,7 +30,7 @@ public interface RichiestadiAutenticazioneDocument extends XmlObject
      * Resolved from the same type system holder as AutenticazioneDocument when this interface is
      * initialised. The handle must match an entry in that type system.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("richiestadiautenticazione64b2doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("richiestadiautenticazione36f5doctype");
     
     /**
      * Gets the "RichiestadiAutenticazione" element

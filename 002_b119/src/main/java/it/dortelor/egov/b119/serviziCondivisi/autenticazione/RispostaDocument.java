@@ -31,7 +31,7 @@ public interface RispostaDocument extends XmlObject
      * one resolves against the autenticazione type system, so importing the wrong interface gives
      * the wrong schema type.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("rispostabc81doctype");
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("rispostad906doctype");
     
     /**
      * Gets the "Risposta" element

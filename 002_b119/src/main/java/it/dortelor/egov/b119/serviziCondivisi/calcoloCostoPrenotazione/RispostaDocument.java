@@ -19,7 +19,7 @@ public interface RispostaDocument extends XmlObject
      * in step with that type system, and every Factory method below passes this type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("risposta72b1doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("risposta6cf6doctype");
     
     /**
      * Gets the "Risposta" element

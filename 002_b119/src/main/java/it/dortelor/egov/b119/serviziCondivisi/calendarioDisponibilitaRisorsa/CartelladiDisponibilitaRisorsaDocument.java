@@ -20,7 +20,7 @@ public interface CartelladiDisponibilitaRisorsaDocument extends XmlObject
      * stay in step with that type system, and every Factory method below passes this type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("cartelladidisponibilitarisorsa160edoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("cartelladidisponibilitarisorsaa873doctype");
     
     /**
      * Gets the "CartelladiDisponibilitaRisorsa" element

@@ -17,7 +17,7 @@ public interface RichiestadiCalendarioDisponibilitaRisorsaDocument extends XmlOb
      * registered in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("richiestadicalendariodisponibilitarisorsabc2cdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("richiestadicalendariodisponibilitarisorsac615doctype");
     
     /**
      * Gets the RichiestadiCalendarioDisponibilitaRisorsa element

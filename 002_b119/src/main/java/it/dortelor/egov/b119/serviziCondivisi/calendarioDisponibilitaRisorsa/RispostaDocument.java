@@ -16,7 +16,7 @@ public interface RispostaDocument extends XmlObject
      * this document type. The handle must match one registered in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("risposta14fedoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("risposta8783doctype");
     
     /**
      * Gets the "Risposta" element

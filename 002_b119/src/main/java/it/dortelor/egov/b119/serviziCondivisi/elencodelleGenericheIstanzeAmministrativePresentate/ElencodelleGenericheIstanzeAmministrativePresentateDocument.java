@@ -31,7 +31,7 @@ public interface ElencodelleGenericheIstanzeAmministrativePresentateDocument ext
      */
     public static final SchemaType type = (SchemaType)
             TypeSystemHolder.typeSystem.resolveHandle(
-            "elencodellegenericheistanzeamministrativepresentateffb1doctype");
+            "elencodellegenericheistanzeamministrativepresentate8a86doctype");
 
     /**
      * Gets the "ElencodelleGenericheIstanzeAmministrativePresentate" element

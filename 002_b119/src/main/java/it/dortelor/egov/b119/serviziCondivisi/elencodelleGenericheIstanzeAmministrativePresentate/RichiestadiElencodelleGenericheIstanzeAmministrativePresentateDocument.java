@@ -31,7 +31,7 @@ public interface RichiestadiElencodelleGenericheIstanzeAmministrativePresentateD
      */
     public static final SchemaType type = (SchemaType)
             TypeSystemHolder.typeSystem.resolveHandle(
-            "richiestadielencodellegenericheistanzeamministrativepresentatef42cdoctype");
+            "richiestadielencodellegenericheistanzeamministrativepresentate256bdoctype");
 
     /**
      * Gets the "RichiestadiElencodelleGenericheIstanzeAmministrativePresentate" element

@@ -30,7 +30,7 @@ public interface RispostaDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             TypeSystemHolder.typeSystem.resolveHandle(
-            "risposta129edoctype");
+            "rispostad539doctype");
 
     /**
      * Gets the "Risposta" element

@@ -26,7 +26,7 @@ public interface ElencodelleIstanzeAmministrativePresentateDocument extends XmlO
      * that generated metadata, so it cannot be renamed on its own.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("elencodelleistanzeamministrativepresentate6511doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("elencodelleistanzeamministrativepresentatee870doctype");
     
     /**
      * Gets the "ElencodelleIstanzeAmministrativePresentate" element

@@ -30,7 +30,7 @@ public interface RichiestadiInvioDocument extends XmlObject
      * type.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("richiestadiinvioea4cdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("richiestadiinvio31d1doctype");
     
     /**
      * Gets the "RichiestadiInvio" element

@@ -29,7 +29,7 @@ public interface RispostaDocument extends XmlObject
      * must match a handle present there. It is resolved when the interface first loads.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("risposta3b71doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("risposta054cdoctype");
     
     /**
      * Gets the "Risposta" element

@@ -20,7 +20,7 @@ public interface RispostadiInvioDocument extends XmlObject
      * and not a bare XmlObject.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("rispostadiinvio459bdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("rispostadiinvio4062doctype");
     
     /**
      * Gets the "RispostadiInvio" element

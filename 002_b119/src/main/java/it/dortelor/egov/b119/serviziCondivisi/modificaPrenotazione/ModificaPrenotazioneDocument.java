@@ -20,7 +20,7 @@ public interface ModificaPrenotazioneDocument extends XmlObject
      * or check this document type.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("modificaprenotazione5c5ddoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("modificaprenotazionea3f0doctype");
     
     /**
      * Gets the "ModificaPrenotazione" element

@@ -20,7 +20,7 @@ public interface RichiestadiModificaPrenotazioneDocument extends XmlObject
      * typed as this document and not a generic XmlObject.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("richiestadimodificaprenotazione7618doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("richiestadimodificaprenotazionec195doctype");
     
     /**
      * Gets the "RichiestadiModificaPrenotazione" element

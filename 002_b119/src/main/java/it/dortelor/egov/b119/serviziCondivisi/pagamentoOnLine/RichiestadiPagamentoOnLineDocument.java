@@ -17,7 +17,7 @@ public interface RichiestadiPagamentoOnLineDocument extends org.apache.xmlbeans.
      * the TypeSystemHolder type system, so it cannot be renamed on its own.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("richiestadipagamentoonlineae4cdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("richiestadipagamentoonline3b95doctype");
     
     /**
      * Gets the "RichiestadiPagamentoOnLine" element

@@ -17,7 +17,7 @@ public interface RispostaDocument extends org.apache.xmlbeans.XmlObject
      * factory below relies on it for its cast.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("risposta8b53doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("rispostaff6edoctype");
     
     /**
      * Gets the "Risposta" element

@@ -20,7 +20,7 @@ public interface RicevutadiPagamentoPrenotazioneDocument extends XmlObject
      * with the request and response documents. The handle string must match the name recorded in
      * that type system exactly. Do not edit it by hand or derive it from the class name.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "ricevutadipagamentoprenotazione951bdoctype" );
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "ricevutadipagamentoprenotazioned7ecdoctype" );
     
     /**
      * Gets the "ricevutadiPagamentoPrenotazione" element

@@ -20,7 +20,7 @@ public interface RichiestadiPagamentoPrenotazioneDocument extends XmlObject
      * receipt and response documents. The handle string must equal the name stored in that type
      * system character for character. Changing it breaks every factory method below.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "richiestadipagamentoprenotazione542cdoctype" );
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem.resolveHandle( "richiestadipagamentoprenotazionefafbdoctype" );
     
     /**
      * Gets the "richiestadiPagamentoPrenotazione" element

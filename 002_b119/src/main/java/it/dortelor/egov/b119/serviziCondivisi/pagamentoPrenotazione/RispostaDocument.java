@@ -20,7 +20,7 @@ public interface RispostaDocument extends XmlObject {
 	 * match that type system's recorded name exactly.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) TypeSystemHolder.typeSystem
-			.resolveHandle("risposta7f46doctype");
+			.resolveHandle("risposta3321doctype");
 
 	/* ************** STANDARD ACCESSOR METHODS ******************** */
 

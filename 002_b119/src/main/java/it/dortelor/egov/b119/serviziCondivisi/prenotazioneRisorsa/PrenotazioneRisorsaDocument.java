@@ -32,7 +32,7 @@ public interface PrenotazioneRisorsaDocument extends XmlObject
      * Resolved once when the interface is initialized. The handle must name a type present in the
      * type system held by TypeSystemHolder, and every factory method below depends on this value.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("prenotazionerisorsaa811doctype");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("prenotazionerisorsac94cdoctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -32,7 +32,7 @@ public interface RichiestadiPrenotazioneRisorsaDocument extends XmlObject
      * Looked up once when the interface loads. The handle string must exist in the
      * TypeSystemHolder type system, and every factory method below relies on the resulting type.
      */
-    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("richiestadiprenotazionerisorsaf48cdoctype");
+    SchemaType type = (SchemaType)TypeSystemHolder.typeSystem.resolveHandle("richiestadiprenotazionerisorsa0c31doctype");
     
     /**
      * A factory class with static methods for creating instances

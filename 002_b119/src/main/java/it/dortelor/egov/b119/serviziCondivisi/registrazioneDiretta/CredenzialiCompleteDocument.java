@@ -19,7 +19,7 @@ public interface CredenzialiCompleteDocument extends XmlObject
      * TypeSystemHolder. Every Factory method passes this value to the loader, so they all create
      * and parse against the same schema type.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("credenzialicompletec137doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("credenzialicomplete0d88doctype");
     
     /**
      * A convenience property. This property is of the type of the document

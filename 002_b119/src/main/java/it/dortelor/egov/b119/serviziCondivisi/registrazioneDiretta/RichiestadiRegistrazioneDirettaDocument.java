@@ -19,7 +19,7 @@ public interface RichiestadiRegistrazioneDirettaDocument extends XmlObject
      * initialized. All Factory methods below hand this value to the loader, so every instance they
      * return has this document type.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("richiestadiregistrazionediretta002adoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("richiestadiregistrazionedirettaacf5doctype");
     
     /**
      * A convenience property. This property is of the type of the document

@@ -20,7 +20,7 @@ public interface RispostaDocument extends XmlObject
    * Factory method below passes this type and no other.
    */
   public static final SchemaType type = (SchemaType)
-      TypeSystemHolder.typeSystem.resolveHandle("risposta575ddoctype");
+      TypeSystemHolder.typeSystem.resolveHandle("risposta3c22doctype");
   
   /**
    * Gets the "Risposta" element

@@ -24,7 +24,7 @@ public interface RicevutadiRegistrazioneconAccertamentoIdentitaDocument extends 
 	 * creating, parsing and validating.
 	 */
 	public static final SchemaType type = (SchemaType)
-			TypeSystemHolder.typeSystem.resolveHandle("ricevutadiregistrazioneconaccertamentoidentita6783doctype");
+			TypeSystemHolder.typeSystem.resolveHandle("ricevutadiregistrazioneconaccertamentoidentitaac06doctype");
 
 	/**
 	 * Gets the "RicevutadiRegistrazioneconAccertamentoIdentita" element

@@ -29,7 +29,7 @@ public interface ModulisticaDocument extends XmlObject
      * The handle has to match an entry there. Every Factory method passes this field, so a wrong
      * handle breaks them all.
      */
-    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle ( "modulistica1169doctype" );
+    public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle ( "modulistica4790doctype" );
 
     /**
      * Gets the "Modulistica" element

@@ -29,7 +29,7 @@ public interface RichiestadiReperimentoModulisticaDocument extends XmlObject
      * factory method below relies on it, so the handle must name a type present in that system.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("richiestadireperimentomodulistica85c4doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("richiestadireperimentomodulistica5e95doctype");
 
     /**
      * Gets the "RichiestadiReperimentoModulistica" element

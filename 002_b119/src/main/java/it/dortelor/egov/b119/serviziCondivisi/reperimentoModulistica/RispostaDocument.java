@@ -28,7 +28,7 @@ public interface RispostaDocument extends XmlObject
      * system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.fiscali_ReperimentoModulistica_b119.TypeSystemHolder.typeSystem.resolveHandle("risposta1ecadoctype");
+        schema.system.fiscali_ReperimentoModulistica_b119.TypeSystemHolder.typeSystem.resolveHandle("rispostae64fdoctype");
     
     /**
      * Getta il valore per l'element Risposta

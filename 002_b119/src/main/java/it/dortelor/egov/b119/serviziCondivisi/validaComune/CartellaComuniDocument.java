@@ -28,7 +28,7 @@ public interface CartellaComuniDocument extends XmlObject
      * All Factory methods depend on this value, so the handle must match that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.fiscali_ValidaComune_b119.TypeSystemHolder.typeSystem.resolveHandle("cartellacomuni743cdoctype");
+        schema.system.fiscali_ValidaComune_b119.TypeSystemHolder.typeSystem.resolveHandle("cartellacomuniaeb5doctype");
     
     /**
      * Getta il valore dell'elemento CartellaComuni

@@ -29,7 +29,7 @@ public interface RichiestadiValidaComuneDocument extends XmlObject
      * that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.fiscali_ValidaComune_b119.TypeSystemHolder.typeSystem.resolveHandle("richiestadivalidacomune739cdoctype");
+        schema.system.fiscali_ValidaComune_b119.TypeSystemHolder.typeSystem.resolveHandle("richiestadivalidacomune9b55doctype");
     
     /**
      * Getta il valore dell'elemento RichiestadiValidaComune

@@ -13,7 +13,7 @@ public interface RispostaDocument extends org.apache.xmlbeans.XmlObject
      * root element names. Keep the handle string unchanged.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.fiscali_ValidaParticella_b119.TypeSystemHolder.typeSystem.resolveHandle("risposta3d14doctype");
+        schema.system.fiscali_ValidaParticella_b119.TypeSystemHolder.typeSystem.resolveHandle("risposta4c59doctype");
     
     /**
      * Gets the "Risposta" element

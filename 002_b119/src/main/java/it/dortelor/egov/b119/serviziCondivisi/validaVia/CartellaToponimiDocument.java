@@ -13,7 +13,7 @@ public interface CartellaToponimiDocument extends org.apache.xmlbeans.XmlObject
      * unchanged.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.fiscali_ValidaVia_b119.TypeSystemHolder.typeSystem.resolveHandle("cartellatoponimif2bbdoctype");
+        schema.system.fiscali_ValidaVia_b119.TypeSystemHolder.typeSystem.resolveHandle("cartellatoponimi6fa6doctype");
     
     /**
      * Gets the "CartellaToponimi" element

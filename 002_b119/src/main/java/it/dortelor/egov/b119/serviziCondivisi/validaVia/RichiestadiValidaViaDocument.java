@@ -13,7 +13,7 @@ public interface RichiestadiValidaViaDocument extends org.apache.xmlbeans.XmlObj
      * string as it stands.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        schema.system.fiscali_ValidaVia_b119.TypeSystemHolder.typeSystem.resolveHandle("richiestadivalidaviaf18cdoctype");
+        schema.system.fiscali_ValidaVia_b119.TypeSystemHolder.typeSystem.resolveHandle("richiestadivalidavia4af5doctype");
     
     /**
      * Gets the "RichiestadiValidaVia" element

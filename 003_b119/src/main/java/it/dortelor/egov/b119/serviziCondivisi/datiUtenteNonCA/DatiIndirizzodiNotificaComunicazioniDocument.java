@@ -28,7 +28,7 @@ public interface DatiIndirizzodiNotificaComunicazioniDocument extends XmlObject
      * exists in the type system held by TypeSystemHolder. If it does not match, all the creation
      * and parsing methods fail together.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("datiindirizzodinotificacomunicazioni9829doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("datiindirizzodinotificacomunicazioni9ec6doctype");
     
     /**
      * Factory class with static methods for creating instances

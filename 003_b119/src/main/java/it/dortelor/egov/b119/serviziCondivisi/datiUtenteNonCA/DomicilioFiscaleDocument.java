@@ -28,7 +28,7 @@ public interface DomicilioFiscaleDocument extends XmlObject
      * system held by TypeSystemHolder, or none of them can create or parse a
      * DomicilioFiscaleDocument.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("domiciliofiscale577ddoctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("domiciliofiscalec9f2doctype");
     
     /**
      * Factory class with static methods for creating instances

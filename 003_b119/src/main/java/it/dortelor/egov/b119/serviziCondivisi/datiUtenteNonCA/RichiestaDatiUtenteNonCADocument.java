@@ -28,7 +28,7 @@ public interface RichiestaDatiUtenteNonCADocument extends XmlObject
      * TypeSystemHolder; otherwise creating or parsing a RichiestaDatiUtenteNonCADocument fails for
      * every overload.
      */
-    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("richiestadatiutentenonca5a67doctype");
+    SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("richiestadatiutentenonca2448doctype");
     
     /**
      * Factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface RispostaDocument extends XmlObject
      * TypeSystemHolder's type system, or no Factory method below has a type to create or parse
      * against.
      */
-    public static final SchemaType type = ( SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "rispostac67adoctype" );
+    public static final SchemaType type = ( SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "risposta3a95doctype" );
     
     /**
      * Returns null while the document holds no Risposta element.

@@ -29,7 +29,7 @@ public interface SceltaRispostaDatiUtenteNonCADocument extends XmlObject
      * Looked up once, when the interface is initialised. If this handle is missing from
      * TypeSystemHolder's type system, no Factory call can create or parse this document.
      */
-    public static final SchemaType type = ( SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "sceltarispostadatiutentenonca36fadoctype" );
+    public static final SchemaType type = ( SchemaType ) TypeSystemHolder.typeSystem.resolveHandle( "sceltarispostadatiutentenoncada15doctype" );
     
     /**
      * Returns null when the root element has not been added yet.

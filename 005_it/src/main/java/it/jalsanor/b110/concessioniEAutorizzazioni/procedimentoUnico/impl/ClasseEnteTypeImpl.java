@@ -28,13 +28,9 @@ public class ClasseEnteTypeImpl extends XmlComplexContentImpl implements ClasseE
     private static final javax.xml.namespace.QName DESCRIZIONE$2 = new javax.xml.namespace.QName(
             "http://jalsanor.it/b110/ConcessioniEAutorizzazioni/procedimentoUnico",
             "descrizione");
-    /**
-     * Unlike its siblings this local name starts with a capital. XML names are case-sensitive, so
-     * it must stay "FlgComune".
-     */
     private static final javax.xml.namespace.QName FLGCOMUNE$4 = new javax.xml.namespace.QName(
             "http://jalsanor.it/b110/ConcessioniEAutorizzazioni/procedimentoUnico",
-            "FlgComune");
+            "flgComune");
     
     /**
      * Gets the "codice" element
@@ -195,7 +191,7 @@ public class ClasseEnteTypeImpl extends XmlComplexContentImpl implements ClasseE
     }
     
     /**
-     * Gets the "FlgComune" element
+     * Gets the "flgComune" element
      */
     @Override
     public String getFlgComune() {
@@ -215,7 +211,7 @@ public class ClasseEnteTypeImpl extends XmlComplexContentImpl implements ClasseE
     }
     
     /**
-     * Gets (as xml) the "FlgComune" element
+     * Gets (as xml) the "flgComune" element
      */
     @Override
     public org.apache.xmlbeans.XmlString xgetFlgComune() {
@@ -229,7 +225,7 @@ public class ClasseEnteTypeImpl extends XmlComplexContentImpl implements ClasseE
     }
     
     /**
-     * Sets the "FlgComune" element
+     * Sets the "flgComune" element
      */
     @Override
     public void setFlgComune(String flgComune) {
@@ -239,7 +235,7 @@ public class ClasseEnteTypeImpl extends XmlComplexContentImpl implements ClasseE
             org.apache.xmlbeans.SimpleValue target = null;
             target = (org.apache.xmlbeans.SimpleValue) get_store().find_element_user(FLGCOMUNE$4,
                     0);
-            // Same find-or-add rule: at most one "FlgComune" is ever created by this class.
+            // Same find-or-add rule: at most one "flgComune" is ever created by this class.
             if (target == null)
             {
                 target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(FLGCOMUNE$4);
@@ -249,7 +245,7 @@ public class ClasseEnteTypeImpl extends XmlComplexContentImpl implements ClasseE
     }
     
     /**
-     * Sets (as xml) the "FlgComune" element
+     * Sets (as xml) the "flgComune" element
      */
     @Override
     public void xsetFlgComune(org.apache.xmlbeans.XmlString flgComune) {

@@ -1,8 +1,8 @@
 package it.jalsanor.b110.concessioniEAutorizzazioni.procedimentoUnico.impl;
 
-import it.dortelor.egov.b109.oggettiCondivisi.CredenzialiUtenteCertificate;
-import it.dortelor.egov.b109.oggettiCondivisi.SceltaTitolare;
-import it.dortelor.egov.b109.oggettiCondivisi.impl.RichiestadiServizioOnLineallaPAImpl;
+import it.dortelor.egov.b119.oggettiCondivisi.CredenzialiUtenteCertificate;
+import it.dortelor.egov.b119.oggettiCondivisi.SceltaTitolare;
+import it.dortelor.egov.b119.oggettiCondivisi.impl.RichiestadiServizioOnLineallaPAImpl;
 import it.jalsanor.b110.concessioniEAutorizzazioni.procedimentoUnico.AltreInfoType;
 import it.jalsanor.b110.concessioniEAutorizzazioni.procedimentoUnico.AnagraficaType;
 import it.jalsanor.b110.concessioniEAutorizzazioni.procedimentoUnico.ClassiEnteType;
