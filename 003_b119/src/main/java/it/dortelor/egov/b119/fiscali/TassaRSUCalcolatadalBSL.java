@@ -151,6 +151,8 @@ public interface TassaRSUCalcolatadalBSL extends Risposta
          */
         public static final SchemaType type = (SchemaType)
                 TypeSystemHolder.typeSystem.resolveHandle( "statocalcolocff6elemtype" );
+        org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+        void set(org.apache.xmlbeans.StringEnumAbstractBase e);
 
         /**
          * These constants are looked up through Enum.forString, which returns null for any string

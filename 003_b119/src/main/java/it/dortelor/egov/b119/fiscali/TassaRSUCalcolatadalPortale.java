@@ -145,6 +145,8 @@ public interface TassaRSUCalcolatadalPortale extends org.apache.xmlbeans.XmlObje
          */
         public static final SchemaType type = (SchemaType)
                 TypeSystemHolder.typeSystem.resolveHandle( "statocalcolo5478elemtype" );
+        org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+        void set(org.apache.xmlbeans.StringEnumAbstractBase e);
 
         /**
          * These are the same strings and codes as in TassaRSUCalcolatadalBSL.StatoCalcolo, but the
