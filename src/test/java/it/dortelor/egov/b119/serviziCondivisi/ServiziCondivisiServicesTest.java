@@ -3,9 +3,9 @@ package it.dortelor.egov.b119.serviziCondivisi;
 import static it.dortelor.egov.b119.fiscali.FiscaliServicesTest.AOO;
 import static it.dortelor.egov.b119.fiscali.FiscaliServicesTest.CF;
 import static it.dortelor.egov.b119.fiscali.FiscaliServicesTest.PROTOCOLLO;
-import static it.dortelor.egov.b119.fiscali.FiscaliServicesTest.completa;
+import static it.dortelor.egov.Campioni.completa;
 import static it.dortelor.egov.b119.fiscali.FiscaliServicesTest.risposta;
-import static it.dortelor.egov.b119.fiscali.FiscaliServicesTest.valida;
+import static it.dortelor.egov.Campioni.valida;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 

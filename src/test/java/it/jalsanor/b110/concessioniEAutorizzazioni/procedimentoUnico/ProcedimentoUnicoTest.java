@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import it.dortelor.egov.Campioni;
 import it.dortelor.egov.b119.oggettiCondivisi.CredenzialiUtenteCertificate;
+import it.dortelor.egov.b119.oggettiCondivisi.PersonaFisica;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -28,7 +30,7 @@ public class ProcedimentoUnicoTest {
 
         assertEquals(new ArrayList<Object>(), errors(parsed));
         assertEquals("RSSMRA80A01H501U", parsed.getRichiedente().getCodiceFiscale());
-        assertEquals("RSSMRA80A01H501U", parsed.getTitolare().getScelta().getStringValue());
+        assertEquals("Rossi", parsed.getTitolare().getPersonaFisica().getCognome());
         assertTrue(parsed.getInvioDiCortesia());
         assertEquals(2024, parsed.getDataOraPresentazione().get(Calendar.YEAR));
         assertEquals("SUAP-01", parsed.getSportelloDestinatario().getCodiceSportello());
@@ -55,7 +57,9 @@ public class ProcedimentoUnicoTest {
         CredenzialiUtenteCertificate richiedente = request.addNewRichiedente();
         richiedente.setCodiceFiscale("RSSMRA80A01H501U");
         richiedente.addNewCredenzialiFirmate();
-        request.addNewTitolare().addNewScelta().setStringValue("RSSMRA80A01H501U");
+        PersonaFisica titolare = request.addNewTitolare().addNewPersonaFisica();
+        titolare.setCognome("Rossi");
+        Campioni.completa(titolare);
         request.setInvioDiCortesia(true);
         Calendar presented = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
         presented.clear();
