@@ -8,13 +8,10 @@ import it.dortelor.egov.Campioni;
 import it.dortelor.egov.b119.oggettiCondivisi.CredenzialiUtenteCertificate;
 import it.dortelor.egov.b119.oggettiCondivisi.PersonaFisica;
 
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import java.util.List;
 import java.util.TimeZone;
 
-import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 /**
@@ -28,7 +25,7 @@ public class ProcedimentoUnicoTest {
         RichiestadiConcessioniEAutorizzazioniType parsed =
                 RichiestadiConcessioniEAutorizzazioniType.Factory.parse(newRequest(true).xmlText());
 
-        assertEquals(new ArrayList<Object>(), errors(parsed));
+        Campioni.valida(parsed);
         assertEquals("RSSMRA80A01H501U", parsed.getRichiedente().getCodiceFiscale());
         assertEquals("Rossi", parsed.getTitolare().getPersonaFisica().getCognome());
         assertTrue(parsed.getInvioDiCortesia());
@@ -115,11 +112,5 @@ public class ProcedimentoUnicoTest {
         documento.setCodice(codice);
         documento.setDescrizione(descrizione);
         documento.setCopie(copie);
-    }
-
-    private static List<Object> errors(RichiestadiConcessioniEAutorizzazioniType request) {
-        List<Object> errors = new ArrayList<Object>();
-        request.validate(new XmlOptions().setErrorListener(errors));
-        return errors;
     }
 }

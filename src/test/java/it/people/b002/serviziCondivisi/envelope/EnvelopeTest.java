@@ -34,7 +34,7 @@ public class EnvelopeTest {
         delega.setForceSkipCheckDeleghe(true);
     }
 
-    static void fillBusta(Busta busta, String operazione) {
+    public static void fillBusta(Busta busta, String operazione) {
         busta.addNewContenuto().addNewAnyType();
         busta.setNomeServizio("CertificatodiResidenza");
         IdentificatoreUnivoco id = busta.addNewIdentificatorediRichiesta().addNewIdentificatoreUnivoco();

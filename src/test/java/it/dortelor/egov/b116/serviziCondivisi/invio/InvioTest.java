@@ -3,10 +3,9 @@ package it.dortelor.egov.b116.serviziCondivisi.invio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import it.dortelor.egov.b116.oggettiCondivisi.CodiceSistema;
-import it.dortelor.egov.b116.oggettiCondivisi.IdentificatoreUnivoco;
 import it.dortelor.egov.b116.oggettiCondivisi.RichiestaC2G;
 import it.dortelor.egov.b116.serviziCondivisi.RichiestadiInvio;
+import it.people.b002.serviziCondivisi.envelope.EnvelopeTest;
 import org.junit.Test;
 
 public class InvioTest {
@@ -22,13 +21,7 @@ public class InvioTest {
     public void richiestadiInvioRoundTripAndItsAnswers() throws Exception {
         RichiestadiInvioDocument doc = RichiestadiInvioDocument.Factory.newInstance();
         RichiestadiInvio richiesta = doc.addNewRichiestadiInvio();
-        richiesta.addNewContenuto().addNewAnyType();
-        richiesta.setNomeServizio("CambiodiResidenza");
-        IdentificatoreUnivoco id = richiesta.addNewIdentificatorediRichiesta().addNewIdentificatoreUnivoco();
-        CodiceSistema sistema = id.addNewCodiceSistema();
-        sistema.setNomeServer("portale");
-        sistema.setCodiceAmministrazione("c_h501");
-        id.setCodiceIdentificativoOperazione("OP-7");
+        EnvelopeTest.fillBusta(richiesta, "OP-7");
         RichiestaC2G c2g = richiesta.addNewTipoComunicazione().addNewRichiestaC2G();
         c2g.setDestinatario("c_h501");
         c2g.addNewMittente().setCodiceFiscale("RSSMRA80A01H501U");
@@ -36,7 +29,7 @@ public class InvioTest {
 
         RichiestadiInvioDocument back = RichiestadiInvioDocument.Factory.parse(doc.xmlText());
         assertTrue(back.validate());
-        assertEquals("CambiodiResidenza", back.getRichiestadiInvio().getNomeServizio());
+        assertEquals("CertificatodiResidenza", back.getRichiestadiInvio().getNomeServizio());
         assertEquals("RSSMRA80A01H501U", back.getRichiestadiInvio().getTipoComunicazione().getRichiestaC2G().getMittente().getCodiceFiscale());
         assertEquals(2, back.getRichiestadiInvio().getTipoComunicazione().getRichiestaC2G().getMittente().getCredenzialiFirmate().getByteArrayValue()[1]);
 
