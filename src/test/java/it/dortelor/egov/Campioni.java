@@ -23,7 +23,8 @@ public final class Campioni {
 
     public static void valida(XmlObject x) {
         List<Object> errori = new ArrayList<Object>();
-        assertTrue(errori.toString(), x.validate(new XmlOptions().setErrorListener(errori)));
+        boolean valido = x.validate(new XmlOptions().setErrorListener(errori));
+        assertTrue(errori.toString(), valido);
     }
 
     /**

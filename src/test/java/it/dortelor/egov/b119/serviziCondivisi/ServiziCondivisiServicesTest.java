@@ -10,6 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import it.dortelor.egov.b119.oggettiCondivisi.DUG;
+import it.dortelor.egov.b119.oggettiCondivisi.Modulo;
 import it.dortelor.egov.b119.oggettiCondivisi.PersonaFisica;
 import it.dortelor.egov.b119.oggettiCondivisi.RichiestadiPrenotazioneOnLine;
 import it.dortelor.egov.b119.serviziCondivisi.accreditamento.RicevutadiAccreditamentoDocument;
@@ -303,7 +304,21 @@ public class ServiziCondivisiServicesTest {
         completa(doc);
         valida(RichiestadiReperimentoModulisticaDocument.Factory.parse(doc.xmlText()));
         ModulisticaDocument m = ModulisticaDocument.Factory.parse(risposta(NS + "ReperimentoModulistica", "Modulistica"));
+        completa(m.getModulistica().getIdentificatorediRichiesta());
+        Modulo semplice = m.getModulistica().addNewModulo();
+        semplice.addNota("Da presentare in bollo");
+        semplice.setNome("Domanda");
+        Modulo composto = m.getModulistica().addNewModulo();
+        composto.addNota("Con i suoi allegati");
+        composto.setNome("Istanza");
+        Modulo allegato = composto.addNewModulo();
+        allegato.addNota("Planimetria");
+        allegato.setNome("Allegato A");
+        m = ModulisticaDocument.Factory.parse(m.xmlText());
+        valida(m);
         assertEquals(AOO, m.getModulistica().getIdentificatorediRichiesta().getIdentificatorediProtocollo().getCodiceAOO());
+        assertEquals(0, m.getModulistica().getModuloArray(0).sizeOfModuloArray());
+        assertEquals("Allegato A", m.getModulistica().getModuloArray(1).getModuloArray(0).getNome());
     }
 
     @Test
