@@ -68,7 +68,7 @@ public class CostoImpiantoImpl extends XmlComplexContentImpl implements CostoImp
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (ClassediCosto)target;
+            return target;
         }
     }
     
@@ -177,7 +177,7 @@ public class CostoImpiantoImpl extends XmlComplexContentImpl implements CostoImp
             {
                 return null;
             }
-            return (Importo)target;
+            return target;
         }
     }
     
@@ -256,7 +256,7 @@ public class CostoImpiantoImpl extends XmlComplexContentImpl implements CostoImp
             {
                 return null;
             }
-            return (Importo)target;
+            return target;
         }
     }
     

@@ -82,7 +82,7 @@ public class InterventoTypeImpl extends XmlComplexContentImpl implements Interve
             target = (XmlString)get_store().find_element_user(CODICE$0, 0);
             // The result is null when "codice" is absent. Otherwise it is the live child, so
             // changing it changes this document.
-            return (XmlString)target;
+            return target;
         }
     }
 
@@ -154,7 +154,7 @@ public class InterventoTypeImpl extends XmlComplexContentImpl implements Interve
         	check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(DESCRIZIONE$2, 0);
-            return (XmlString)target;
+            return target;
         }
     }
 

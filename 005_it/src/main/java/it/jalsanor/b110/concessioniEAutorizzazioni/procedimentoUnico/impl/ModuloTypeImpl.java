@@ -64,7 +64,7 @@ public class ModuloTypeImpl extends XmlComplexContentImpl implements ModuloType
             target = (XmlString)get_store().find_element_user(CODICEDOC$0, 0);
             // The result is null when the element is absent. Otherwise it is the live child, so
             // changes made to it change this document.
-            return (XmlString)target;
+            return target;
         }
     }
 
@@ -136,7 +136,7 @@ public class ModuloTypeImpl extends XmlComplexContentImpl implements ModuloType
         	check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(TIPDOC$2, 0);
-            return (XmlString)target;
+            return target;
         }
     }
 
@@ -206,7 +206,7 @@ public class ModuloTypeImpl extends XmlComplexContentImpl implements ModuloType
         	check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(NOMEFILE$4, 0);
-            return (XmlString)target;
+            return target;
         }
     }
 
@@ -274,7 +274,7 @@ public class ModuloTypeImpl extends XmlComplexContentImpl implements ModuloType
         	check_orphaned();
             XmlString target = null;
             target = (XmlString)get_store().find_element_user(TITOLO$6, 0);
-            return (XmlString)target;
+            return target;
         }
     }
 

@@ -65,7 +65,7 @@ public class OpzioniComboTypeImpl extends XmlComplexContentImpl implements Opzio
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (OpzioneComboType)target;
+            return target;
         }
     }
     

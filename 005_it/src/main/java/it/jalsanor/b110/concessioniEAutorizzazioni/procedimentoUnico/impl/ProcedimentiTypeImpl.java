@@ -65,7 +65,7 @@ public class ProcedimentiTypeImpl extends XmlComplexContentImpl implements Proce
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (ProcedimentoType)target;
+            return target;
         }
     }
     
