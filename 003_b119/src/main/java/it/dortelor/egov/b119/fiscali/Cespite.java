@@ -138,7 +138,7 @@ public interface Cespite extends XmlObject {
     public static final class Factory {
 
         public static Cespite newInstance() {
-            return (Cespite) XmlBeans.getContextTypeLoader().newInstance(Cespite.type, (XmlOptions) null);
+            return (Cespite) XmlBeans.getContextTypeLoader().newInstance(Cespite.type, null);
         }
 
 
@@ -158,7 +158,7 @@ public interface Cespite extends XmlObject {
 
 
         public static Cespite parse(File file) throws XmlException, IOException {
-            return (Cespite) XmlBeans.getContextTypeLoader().parse(file, Cespite.type, (XmlOptions) null);
+            return (Cespite) XmlBeans.getContextTypeLoader().parse(file, Cespite.type, null);
         }
 
 
@@ -168,7 +168,7 @@ public interface Cespite extends XmlObject {
 
 
         public static Cespite parse(URL url) throws XmlException, IOException {
-            return (Cespite) XmlBeans.getContextTypeLoader().parse(url, Cespite.type, (XmlOptions) null);
+            return (Cespite) XmlBeans.getContextTypeLoader().parse(url, Cespite.type, null);
         }
 
 
@@ -178,7 +178,7 @@ public interface Cespite extends XmlObject {
 
 
         public static Cespite parse(InputStream inputStream) throws XmlException, IOException {
-            return (Cespite) XmlBeans.getContextTypeLoader().parse(inputStream, Cespite.type, (XmlOptions) null);
+            return (Cespite) XmlBeans.getContextTypeLoader().parse(inputStream, Cespite.type, null);
         }
 
 
@@ -188,7 +188,7 @@ public interface Cespite extends XmlObject {
 
 
         public static Cespite parse(Reader reader) throws XmlException, IOException {
-            return (Cespite) XmlBeans.getContextTypeLoader().parse(reader, Cespite.type, (XmlOptions) null);
+            return (Cespite) XmlBeans.getContextTypeLoader().parse(reader, Cespite.type, null);
         }
 
 
@@ -198,7 +198,7 @@ public interface Cespite extends XmlObject {
 
 
         public static Cespite parse(Node node) throws XmlException {
-            return (Cespite) XmlBeans.getContextTypeLoader().parse(node, Cespite.type, (XmlOptions) null);
+            return (Cespite) XmlBeans.getContextTypeLoader().parse(node, Cespite.type, null);
         }
 
 
@@ -208,7 +208,7 @@ public interface Cespite extends XmlObject {
 
 
         public static Cespite parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (Cespite) XmlBeans.getContextTypeLoader().parse(xmlInputStream, Cespite.type, (XmlOptions) null);
+            return (Cespite) XmlBeans.getContextTypeLoader().parse(xmlInputStream, Cespite.type, null);
         }
 
 
@@ -221,7 +221,7 @@ public interface Cespite extends XmlObject {
          * Wraps the given stream so the events read through it are checked against Cespite.type.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, Cespite.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, Cespite.type, null);
         }
 
 

@@ -257,7 +257,7 @@ public interface CespiteAttivoCatasto extends Cespite {
 
 
             public static TipodiCespite newInstance() {
-                return (TipodiCespite) XmlBeans.getContextTypeLoader().newInstance(TipodiCespite.type, (XmlOptions) null);
+                return (TipodiCespite) XmlBeans.getContextTypeLoader().newInstance(TipodiCespite.type, null);
             }
 
 
@@ -278,7 +278,7 @@ public interface CespiteAttivoCatasto extends Cespite {
     public static final class Factory {
 
         public static CespiteAttivoCatasto newInstance() {
-            return (CespiteAttivoCatasto) XmlBeans.getContextTypeLoader().newInstance(CespiteAttivoCatasto.type, (XmlOptions) null);
+            return (CespiteAttivoCatasto) XmlBeans.getContextTypeLoader().newInstance(CespiteAttivoCatasto.type, null);
         }
 
 
@@ -298,7 +298,7 @@ public interface CespiteAttivoCatasto extends Cespite {
 
 
         public static CespiteAttivoCatasto parse(File file) throws XmlException, IOException {
-            return (CespiteAttivoCatasto) XmlBeans.getContextTypeLoader().parse(file, CespiteAttivoCatasto.type, (XmlOptions) null);
+            return (CespiteAttivoCatasto) XmlBeans.getContextTypeLoader().parse(file, CespiteAttivoCatasto.type, null);
         }
 
 
@@ -308,7 +308,7 @@ public interface CespiteAttivoCatasto extends Cespite {
 
 
         public static CespiteAttivoCatasto parse(URL url) throws XmlException, IOException {
-            return (CespiteAttivoCatasto) XmlBeans.getContextTypeLoader().parse(url, CespiteAttivoCatasto.type, (XmlOptions) null);
+            return (CespiteAttivoCatasto) XmlBeans.getContextTypeLoader().parse(url, CespiteAttivoCatasto.type, null);
         }
 
 
@@ -318,7 +318,7 @@ public interface CespiteAttivoCatasto extends Cespite {
 
 
         public static CespiteAttivoCatasto parse(InputStream inputStream) throws XmlException, IOException {
-            return (CespiteAttivoCatasto) XmlBeans.getContextTypeLoader().parse(inputStream, CespiteAttivoCatasto.type, (XmlOptions) null);
+            return (CespiteAttivoCatasto) XmlBeans.getContextTypeLoader().parse(inputStream, CespiteAttivoCatasto.type, null);
         }
 
 
@@ -328,7 +328,7 @@ public interface CespiteAttivoCatasto extends Cespite {
 
 
         public static CespiteAttivoCatasto parse(Reader reader) throws XmlException, IOException {
-            return (CespiteAttivoCatasto) XmlBeans.getContextTypeLoader().parse(reader, CespiteAttivoCatasto.type, (XmlOptions) null);
+            return (CespiteAttivoCatasto) XmlBeans.getContextTypeLoader().parse(reader, CespiteAttivoCatasto.type, null);
         }
 
 
@@ -338,7 +338,7 @@ public interface CespiteAttivoCatasto extends Cespite {
 
 
         public static CespiteAttivoCatasto parse(Node node) throws XmlException {
-            return (CespiteAttivoCatasto) XmlBeans.getContextTypeLoader().parse(node, CespiteAttivoCatasto.type, (XmlOptions) null);
+            return (CespiteAttivoCatasto) XmlBeans.getContextTypeLoader().parse(node, CespiteAttivoCatasto.type, null);
         }
 
 
@@ -348,7 +348,7 @@ public interface CespiteAttivoCatasto extends Cespite {
 
 
         public static CespiteAttivoCatasto parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (CespiteAttivoCatasto) XmlBeans.getContextTypeLoader().parse(xmlInputStream, CespiteAttivoCatasto.type, (XmlOptions) null);
+            return (CespiteAttivoCatasto) XmlBeans.getContextTypeLoader().parse(xmlInputStream, CespiteAttivoCatasto.type, null);
         }
 
 
@@ -361,7 +361,7 @@ public interface CespiteAttivoCatasto extends Cespite {
          * Checks the events read through the wrapped stream against CespiteAttivoCatasto.type.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, CespiteAttivoCatasto.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, CespiteAttivoCatasto.type, null);
         }
 
 

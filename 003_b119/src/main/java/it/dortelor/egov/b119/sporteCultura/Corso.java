@@ -382,7 +382,7 @@ public interface Corso extends it.dortelor.egov.b119.sporteCultura.EstremiCorso 
              * Null options mean the loader's defaults.
              */
             public static CertificatoMedicoRichiesto newInstance() {
-                return (CertificatoMedicoRichiesto) XmlBeans.getContextTypeLoader().newInstance(CertificatoMedicoRichiesto.type, (XmlOptions) null);
+                return (CertificatoMedicoRichiesto) XmlBeans.getContextTypeLoader().newInstance(CertificatoMedicoRichiesto.type, null);
             }
 
             public static CertificatoMedicoRichiesto newInstance(XmlOptions xmlOptions) {
@@ -453,7 +453,7 @@ public interface Corso extends it.dortelor.egov.b119.sporteCultura.EstremiCorso 
             }
 
             public static StatoCorso newInstance() {
-                return (StatoCorso) XmlBeans.getContextTypeLoader().newInstance(StatoCorso.type, (XmlOptions) null);
+                return (StatoCorso) XmlBeans.getContextTypeLoader().newInstance(StatoCorso.type, null);
             }
 
             public static StatoCorso newInstance(XmlOptions xmlOptions) {
@@ -477,7 +477,7 @@ public interface Corso extends it.dortelor.egov.b119.sporteCultura.EstremiCorso 
             }
 
             public static AmbitoCorso newInstance() {
-                return (AmbitoCorso) XmlBeans.getContextTypeLoader().newInstance(AmbitoCorso.type, (XmlOptions) null);
+                return (AmbitoCorso) XmlBeans.getContextTypeLoader().newInstance(AmbitoCorso.type, null);
             }
 
             public static AmbitoCorso newInstance(XmlOptions xmlOptions) {
@@ -495,7 +495,7 @@ public interface Corso extends it.dortelor.egov.b119.sporteCultura.EstremiCorso 
      */
     public static final class Factory {
         public static Corso newInstance() {
-            return (Corso) XmlBeans.getContextTypeLoader().newInstance(Corso.type, (XmlOptions) null);
+            return (Corso) XmlBeans.getContextTypeLoader().newInstance(Corso.type, null);
         }
 
         public static Corso newInstance(XmlOptions xmlOptions) {
@@ -506,7 +506,7 @@ public interface Corso extends it.dortelor.egov.b119.sporteCultura.EstremiCorso 
          * Parses XML text and returns it as a Corso. Malformed input raises XmlException.
          */
         public static Corso parse(String str) throws XmlException {
-            return (Corso) XmlBeans.getContextTypeLoader().parse(str, Corso.type, (XmlOptions) null);
+            return (Corso) XmlBeans.getContextTypeLoader().parse(str, Corso.type, null);
         }
 
         public static Corso parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -514,7 +514,7 @@ public interface Corso extends it.dortelor.egov.b119.sporteCultura.EstremiCorso 
         }
 
         public static Corso parse(File file) throws XmlException, IOException {
-            return (Corso) XmlBeans.getContextTypeLoader().parse(file, Corso.type, (XmlOptions) null);
+            return (Corso) XmlBeans.getContextTypeLoader().parse(file, Corso.type, null);
         }
 
         public static Corso parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -522,7 +522,7 @@ public interface Corso extends it.dortelor.egov.b119.sporteCultura.EstremiCorso 
         }
 
         public static Corso parse(URL url) throws XmlException, IOException {
-            return (Corso) XmlBeans.getContextTypeLoader().parse(url, Corso.type, (XmlOptions) null);
+            return (Corso) XmlBeans.getContextTypeLoader().parse(url, Corso.type, null);
         }
 
         public static Corso parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -530,7 +530,7 @@ public interface Corso extends it.dortelor.egov.b119.sporteCultura.EstremiCorso 
         }
 
         public static Corso parse(InputStream inputStream) throws XmlException, IOException {
-            return (Corso) XmlBeans.getContextTypeLoader().parse(inputStream, Corso.type, (XmlOptions) null);
+            return (Corso) XmlBeans.getContextTypeLoader().parse(inputStream, Corso.type, null);
         }
 
         public static Corso parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -538,7 +538,7 @@ public interface Corso extends it.dortelor.egov.b119.sporteCultura.EstremiCorso 
         }
 
         public static Corso parse(Reader reader) throws XmlException, IOException {
-            return (Corso) XmlBeans.getContextTypeLoader().parse(reader, Corso.type, (XmlOptions) null);
+            return (Corso) XmlBeans.getContextTypeLoader().parse(reader, Corso.type, null);
         }
 
         public static Corso parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -549,7 +549,7 @@ public interface Corso extends it.dortelor.egov.b119.sporteCultura.EstremiCorso 
          * Parses an existing DOM node instead of text or a stream.
          */
         public static Corso parse(Node node) throws XmlException {
-            return (Corso) XmlBeans.getContextTypeLoader().parse(node, Corso.type, (XmlOptions) null);
+            return (Corso) XmlBeans.getContextTypeLoader().parse(node, Corso.type, null);
         }
 
         public static Corso parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -560,7 +560,7 @@ public interface Corso extends it.dortelor.egov.b119.sporteCultura.EstremiCorso 
          * Reads from the XMLBeans stream API, which can also raise XMLStreamException.
          */
         public static Corso parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (Corso) XmlBeans.getContextTypeLoader().parse(xMLInputStream, Corso.type, (XmlOptions) null);
+            return (Corso) XmlBeans.getContextTypeLoader().parse(xMLInputStream, Corso.type, null);
         }
 
         public static Corso parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -571,7 +571,7 @@ public interface Corso extends it.dortelor.egov.b119.sporteCultura.EstremiCorso 
          * Wraps the stream so events are checked against Corso.type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, Corso.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, Corso.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -106,7 +106,7 @@ public interface CostoCorso extends XmlObject {
          * Creates an empty cost block with no optional parts set.
          */
         public static CostoCorso newInstance() {
-            return (CostoCorso) XmlBeans.getContextTypeLoader().newInstance(CostoCorso.type, (XmlOptions) null);
+            return (CostoCorso) XmlBeans.getContextTypeLoader().newInstance(CostoCorso.type, null);
         }
 
         public static CostoCorso newInstance(XmlOptions xmlOptions) {
@@ -117,7 +117,7 @@ public interface CostoCorso extends XmlObject {
          * Parses XML text as a CostoCorso. Malformed input raises XmlException.
          */
         public static CostoCorso parse(String str) throws XmlException {
-            return (CostoCorso) XmlBeans.getContextTypeLoader().parse(str, CostoCorso.type, (XmlOptions) null);
+            return (CostoCorso) XmlBeans.getContextTypeLoader().parse(str, CostoCorso.type, null);
         }
 
         public static CostoCorso parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -125,7 +125,7 @@ public interface CostoCorso extends XmlObject {
         }
 
         public static CostoCorso parse(File file) throws XmlException, IOException {
-            return (CostoCorso) XmlBeans.getContextTypeLoader().parse(file, CostoCorso.type, (XmlOptions) null);
+            return (CostoCorso) XmlBeans.getContextTypeLoader().parse(file, CostoCorso.type, null);
         }
 
         public static CostoCorso parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -133,7 +133,7 @@ public interface CostoCorso extends XmlObject {
         }
 
         public static CostoCorso parse(URL url) throws XmlException, IOException {
-            return (CostoCorso) XmlBeans.getContextTypeLoader().parse(url, CostoCorso.type, (XmlOptions) null);
+            return (CostoCorso) XmlBeans.getContextTypeLoader().parse(url, CostoCorso.type, null);
         }
 
         public static CostoCorso parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -141,7 +141,7 @@ public interface CostoCorso extends XmlObject {
         }
 
         public static CostoCorso parse(InputStream inputStream) throws XmlException, IOException {
-            return (CostoCorso) XmlBeans.getContextTypeLoader().parse(inputStream, CostoCorso.type, (XmlOptions) null);
+            return (CostoCorso) XmlBeans.getContextTypeLoader().parse(inputStream, CostoCorso.type, null);
         }
 
         public static CostoCorso parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -149,7 +149,7 @@ public interface CostoCorso extends XmlObject {
         }
 
         public static CostoCorso parse(Reader reader) throws XmlException, IOException {
-            return (CostoCorso) XmlBeans.getContextTypeLoader().parse(reader, CostoCorso.type, (XmlOptions) null);
+            return (CostoCorso) XmlBeans.getContextTypeLoader().parse(reader, CostoCorso.type, null);
         }
 
         public static CostoCorso parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -157,7 +157,7 @@ public interface CostoCorso extends XmlObject {
         }
 
         public static CostoCorso parse(Node node) throws XmlException {
-            return (CostoCorso) XmlBeans.getContextTypeLoader().parse(node, CostoCorso.type, (XmlOptions) null);
+            return (CostoCorso) XmlBeans.getContextTypeLoader().parse(node, CostoCorso.type, null);
         }
 
         public static CostoCorso parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -165,7 +165,7 @@ public interface CostoCorso extends XmlObject {
         }
 
         public static CostoCorso parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (CostoCorso) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CostoCorso.type, (XmlOptions) null);
+            return (CostoCorso) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CostoCorso.type, null);
         }
 
         public static CostoCorso parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -176,7 +176,7 @@ public interface CostoCorso extends XmlObject {
          * Wraps the stream so it is checked against CostoCorso.type while it is read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CostoCorso.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CostoCorso.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -64,7 +64,7 @@ public interface CartelladeiContrattiAttiviconStoricoConsumiDocument extends Xml
          */
         public static it.dortelor.egov.b119.idrici.visualizzazioneContrattiAttiviconStoricoConsumi.CartelladeiContrattiAttiviconStoricoConsumiDocument parse(java.lang.String s) throws XmlException {
         return (it.dortelor.egov.b119.idrici.visualizzazioneContrattiAttiviconStoricoConsumi.CartelladeiContrattiAttiviconStoricoConsumiDocument) XmlBeans.getContextTypeLoader().parse(
-            s, type, (XmlOptions) null );
+            s, type, null );
     }
 
     /**

@@ -64,7 +64,7 @@ public interface RichiestaVisualizzazioneContrattiAttiviconStoricoConsumiDocumen
          */
         public static it.dortelor.egov.b119.idrici.visualizzazioneContrattiAttiviconStoricoConsumi.RichiestaVisualizzazioneContrattiAttiviconStoricoConsumiDocument parse(java.lang.String s) throws XmlException {
         return (it.dortelor.egov.b119.idrici.visualizzazioneContrattiAttiviconStoricoConsumi.RichiestaVisualizzazioneContrattiAttiviconStoricoConsumiDocument) XmlBeans.getContextTypeLoader().parse(
-            s, type, (XmlOptions) null );
+            s, type, null );
     }
 
     /**
