@@ -317,9 +317,9 @@ public interface Corso extends it.dortelor.egov.b119.sporteCultura.EstremiCorso 
          * These codes mirror Enum's private copies and the table entries. All three must stay in
          * step for forInt and switch statements.
          */
-        public static final int INT_AGONISTICO = 1;
-        public static final int INT_NON_AGONISTICO = 2;
-        public static final int INT_NESSUNO = 3;
+        public static final int INT_AGONISTICO = Enum.INT_AGONISTICO;
+        public static final int INT_NON_AGONISTICO = Enum.INT_NON_AGONISTICO;
+        public static final int INT_NESSUNO = Enum.INT_NESSUNO;
         /**
          * Handle of the element type in the type system, paired with the strings below.
          */
@@ -340,7 +340,7 @@ public interface Corso extends it.dortelor.egov.b119.sporteCultura.EstremiCorso 
              * Table order follows the int codes 1, 2, 3, not the alphabetical order of the
              * constants above.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Agonistico", 1), new Enum("Non Agonistico", 2), new Enum("Nessuno", 3)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Agonistico", INT_AGONISTICO), new Enum("Non Agonistico", INT_NON_AGONISTICO), new Enum("Nessuno", INT_NESSUNO)});
             private static final long serialVersionUID = 1;
 
             /**
@@ -408,9 +408,9 @@ public interface Corso extends it.dortelor.egov.b119.sporteCultura.EstremiCorso 
         /**
          * These codes must match Enum's private copies and the table entries.
          */
-        public static final int INT_ISCRIZIONI_APERTE = 1;
-        public static final int INT_ISCRIZIONI_CHIUSE = 2;
-        public static final int INT_AVVIATO = 3;
+        public static final int INT_ISCRIZIONI_APERTE = Enum.INT_ISCRIZIONI_APERTE;
+        public static final int INT_ISCRIZIONI_CHIUSE = Enum.INT_ISCRIZIONI_CHIUSE;
+        public static final int INT_AVVIATO = Enum.INT_AVVIATO;
         public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("statocorso4a85elemtype");
 
         StringEnumAbstractBase enumValue();
@@ -424,7 +424,7 @@ public interface Corso extends it.dortelor.egov.b119.sporteCultura.EstremiCorso 
             /**
              * Entry order matches codes 1 to 3. Avviato is declared first above but has code 3.
              */
-            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Iscrizioni Aperte", 1), new Enum("Iscrizioni Chiuse", 2), new Enum("Avviato", 3)});
+            public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Iscrizioni Aperte", INT_ISCRIZIONI_APERTE), new Enum("Iscrizioni Chiuse", INT_ISCRIZIONI_CHIUSE), new Enum("Avviato", INT_AVVIATO)});
             private static final long serialVersionUID = 1;
 
             public static Enum forString(String str) {
