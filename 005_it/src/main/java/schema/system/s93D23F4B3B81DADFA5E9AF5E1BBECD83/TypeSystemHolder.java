@@ -49,13 +49,11 @@ public final class TypeSystemHolder
                                     (classClass = lookupClass("java.lang.Class")) :
                                     classClass
                     );
-            Object obj =
+            return (SchemaTypeSystem)
                     con.newInstance(
                             new Object[]{typeSystemHolderClass == null ?
                                     (typeSystemHolderClass = lookupClass("schema.system.s93D23F4B3B81DADFA5E9AF5E1BBECD83.TypeSystemHolder")) :
                                     typeSystemHolderClass});
-
-            return (SchemaTypeSystem) obj;
         }
         catch (ClassNotFoundException e) {
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", e);
@@ -84,12 +82,12 @@ public final class TypeSystemHolder
      * Failures are rethrown as NoClassDefFoundError, an Error, so they escape both catch blocks in
      * loadTypeSystem.
      */
-    static Class lookupClass(String string) {
+    static Class lookupClass(String className) {
         try {
-            return Class.forName(string);
-        } catch (ClassNotFoundException classnotfoundexception) {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
             throw (NoClassDefFoundError) (new NoClassDefFoundError()).
-                    initCause(classnotfoundexception);
+                    initCause(e);
         }
     }
 
