@@ -134,8 +134,8 @@ public interface DichiarazioneFiscale extends XmlObject
      * element to and from a Calendar.
      */
     it.dortelor.egov.b119.oggettiCondivisi.Anno xgetAnnodiCompetenza();
-    void setAnnodiCompetenza( java.util.Calendar gYear );
-    void xsetAnnodiCompetenza( it.dortelor.egov.b119.oggettiCondivisi.Anno anno );
+    void setAnnodiCompetenza( java.util.Calendar annodiCompetenza );
+    void xsetAnnodiCompetenza( it.dortelor.egov.b119.oggettiCondivisi.Anno annodiCompetenza );
 
     /**
      * Gets the "ContribuenteFisico" element
@@ -188,12 +188,12 @@ public interface DichiarazioneFiscale extends XmlObject
     /**
      * Sets the "datadiPresentazione" element
      */
-    void setDatadiPresentazione( java.util.Calendar date );
+    void setDatadiPresentazione( java.util.Calendar datadiPresentazione );
 
     /**
      * Sets (as xml) the "datadiPresentazione" element
      */
-    void xsetDatadiPresentazione( it.dortelor.egov.b119.oggettiCondivisi.Data date );
+    void xsetDatadiPresentazione( it.dortelor.egov.b119.oggettiCondivisi.Data datadiPresentazione );
 
     /**
      * Gets array of all "nota" elements

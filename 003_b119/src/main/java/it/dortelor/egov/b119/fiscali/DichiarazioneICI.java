@@ -131,9 +131,9 @@ public interface DichiarazioneICI extends DichiarazioneFiscale {
      */
     int sizeOfContitolaritaICIArray();
     /** Sets array of all "ContitolaritaICI" element */
-    void setContitolaritaICIArray( ContitolaritaICI[] ContitolaritaICIArray );
+    void setContitolaritaICIArray( ContitolaritaICI[] contitolaritaICIArray );
     /** Sets ith "ContitolaritaICI" element */
-    void setContitolaritaICIArray(int i, ContitolaritaICI ContitolaritaICI );
+    void setContitolaritaICIArray(int i, ContitolaritaICI contitolaritaICI );
     /** Inserts and returns a new empty value (as xml) as the ith "ContitolaritaICI" element */
     ContitolaritaICI insertNewContitolaritaICI( int i );
     /** Appends and returns a new empty value (as xml) as the last "ContitolaritaICI" element */

@@ -27,8 +27,8 @@ public abstract interface PartitaCatastale extends org.apache.xmlbeans.XmlObject
     /**
      * Converts the Calendar into the lexical form of Anno when it is written.
      */
-    public abstract void setAnno(java.util.Calendar gAnno);
-    public abstract void xsetAnno(it.dortelor.egov.b119.oggettiCondivisi.Anno gAnno);
+    public abstract void setAnno(java.util.Calendar anno);
+    public abstract void xsetAnno(it.dortelor.egov.b119.oggettiCondivisi.Anno anno);
     /**
      * Returns null when the element is absent. The BigInteger has no size limit, so large values
      * are returned intact.

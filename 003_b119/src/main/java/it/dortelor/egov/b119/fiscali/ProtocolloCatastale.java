@@ -27,8 +27,8 @@ public abstract interface ProtocolloCatastale extends org.apache.xmlbeans.XmlObj
     /**
      * The Calendar is written in the lexical form of Anno.
      */
-    public abstract void setAnno(java.util.Calendar gAnno);
-    public abstract void xsetAnno(it.dortelor.egov.b119.oggettiCondivisi.Anno gAnno);
+    public abstract void setAnno(java.util.Calendar anno);
+    public abstract void xsetAnno(it.dortelor.egov.b119.oggettiCondivisi.Anno anno);
     /**
      * Returns null when the element is absent. As a BigInteger, the value cannot overflow on read.
      */

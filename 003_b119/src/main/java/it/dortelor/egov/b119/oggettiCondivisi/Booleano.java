@@ -47,7 +47,7 @@ public interface Booleano extends XmlString {
     /**
      * Sets the value of this element as a enum
      */
-    void set(StringEnumAbstractBase _enumValue);
+    void set(StringEnumAbstractBase e);
 
     /**
      * Enumeration of the allowed values of this type.

@@ -32,8 +32,8 @@ public interface Password extends Testo {
          * goes through the SchemaType itself instead of a type loader, so no class loader lookup
          * is involved.
          */
-        public static it.dortelor.egov.b119.serviziCondivisi.Password newValue(Object objSoap) {
-            return (it.dortelor.egov.b119.serviziCondivisi.Password) type.newValue(objSoap);
+        public static it.dortelor.egov.b119.serviziCondivisi.Password newValue(Object obj) {
+            return (it.dortelor.egov.b119.serviziCondivisi.Password) type.newValue(obj);
         }
 
         /**

@@ -53,12 +53,12 @@ public interface Corso extends it.dortelor.egov.b119.sporteCultura.EstremiCorso 
     /**
      * Replaces the whole list. Passing a shorter array drops the trailing entries.
      */
-    void setCorsoComplementareArray(EstremiCorso[] estremiCorsoArr);
+    void setCorsoComplementareArray(EstremiCorso[] corsoComplementareArray);
 
     /**
      * Overwrites the entry at index i in place. The index must already exist.
      */
-    void setCorsoComplementareArray(int i, EstremiCorso estremiCorso);
+    void setCorsoComplementareArray(int i, EstremiCorso corsoComplementare);
 
     /**
      * Inserts a new empty entry before position i. Later entries shift up by one.
@@ -85,9 +85,9 @@ public interface Corso extends it.dortelor.egov.b119.sporteCultura.EstremiCorso 
 
     int sizeOfCorsoPropedeuticoArray();
 
-    void setCorsoPropedeuticoArray(EstremiCorso[] estremiCorsoArr);
+    void setCorsoPropedeuticoArray(EstremiCorso[] corsoPropedeuticoArray);
 
-    void setCorsoPropedeuticoArray(int i, EstremiCorso estremiCorso);
+    void setCorsoPropedeuticoArray(int i, EstremiCorso corsoPropedeutico);
 
     EstremiCorso insertNewCorsoPropedeutico(int i);
 
@@ -106,12 +106,12 @@ public interface Corso extends it.dortelor.egov.b119.sporteCultura.EstremiCorso 
      */
     Testo xgetCadenzaLezioni();
 
-    void setCadenzaLezioni(String str);
+    void setCadenzaLezioni(String cadenzaLezioni);
 
     /**
      * Takes a Testo so the value keeps its schema type.
      */
-    void xsetCadenzaLezioni(Testo testo);
+    void xsetCadenzaLezioni(Testo cadenzaLezioni);
 
     /**
      * Optional element. Check isSetDurataLezione() before relying on this value.
@@ -122,9 +122,9 @@ public interface Corso extends it.dortelor.egov.b119.sporteCultura.EstremiCorso 
 
     boolean isSetDurataLezione();
 
-    void setDurataLezione(String str);
+    void setDurataLezione(String durataLezione);
 
-    void xsetDurataLezione(Testo testo);
+    void xsetDurataLezione(Testo durataLezione);
 
     void unsetDurataLezione();
 
@@ -141,9 +141,9 @@ public interface Corso extends it.dortelor.egov.b119.sporteCultura.EstremiCorso 
 
     boolean isSetLezioniPreviste();
 
-    void setLezioniPreviste(BigInteger bigInteger);
+    void setLezioniPreviste(BigInteger lezioniPreviste);
 
-    void xsetLezioniPreviste(InteroNonNegativo interoNonNegativo);
+    void xsetLezioniPreviste(InteroNonNegativo lezioniPreviste);
 
     void unsetLezioniPreviste();
 
@@ -167,7 +167,7 @@ public interface Corso extends it.dortelor.egov.b119.sporteCultura.EstremiCorso 
 
     boolean isSetPeriodoIscrizione();
 
-    void setPeriodoIscrizione(PeriodoTemporale periodoTemporale);
+    void setPeriodoIscrizione(PeriodoTemporale periodoIscrizione);
 
     PeriodoTemporale addNewPeriodoIscrizione();
 
@@ -183,9 +183,9 @@ public interface Corso extends it.dortelor.egov.b119.sporteCultura.EstremiCorso 
 
     boolean isSetNumeroMassimoPartecipanti();
 
-    void setNumeroMassimoPartecipanti(BigInteger bigInteger);
+    void setNumeroMassimoPartecipanti(BigInteger numeroMassimoPartecipanti);
 
-    void xsetNumeroMassimoPartecipanti(InteroNonNegativo interoNonNegativo);
+    void xsetNumeroMassimoPartecipanti(InteroNonNegativo numeroMassimoPartecipanti);
 
     void unsetNumeroMassimoPartecipanti();
 
@@ -195,9 +195,9 @@ public interface Corso extends it.dortelor.egov.b119.sporteCultura.EstremiCorso 
 
     boolean isSetNumeroMinimoPartecipanti();
 
-    void setNumeroMinimoPartecipanti(BigInteger bigInteger);
+    void setNumeroMinimoPartecipanti(BigInteger numeroMinimoPartecipanti);
 
-    void xsetNumeroMinimoPartecipanti(InteroNonNegativo interoNonNegativo);
+    void xsetNumeroMinimoPartecipanti(InteroNonNegativo numeroMinimoPartecipanti);
 
     void unsetNumeroMinimoPartecipanti();
 
@@ -210,7 +210,7 @@ public interface Corso extends it.dortelor.egov.b119.sporteCultura.EstremiCorso 
 
     void setPresenzaTestdiSelezione(Booleano.Enum value);
 
-    void xsetPresenzaTestdiSelezione(Booleano booleano);
+    void xsetPresenzaTestdiSelezione(Booleano presenzaTestdiSelezione);
 
     Booleano.Enum getPossibilitaLezionediProva();
 
@@ -218,7 +218,7 @@ public interface Corso extends it.dortelor.egov.b119.sporteCultura.EstremiCorso 
 
     void setPossibilitaLezionediProva(Booleano.Enum value);
 
-    void xsetPossibilitaLezionediProva(Booleano booleano);
+    void xsetPossibilitaLezionediProva(Booleano possibilitaLezionediProva);
 
     /**
      * Value restricted to the three constants of CertificatoMedicoRichiesto.
@@ -255,20 +255,20 @@ public interface Corso extends it.dortelor.egov.b119.sporteCultura.EstremiCorso 
 
     int sizeOfNominativoDocenteArray();
 
-    void setNominativoDocenteArray(String[] strArr);
+    void setNominativoDocenteArray(String[] nominativoDocenteArray);
 
-    void setNominativoDocenteArray(int i, String str);
+    void setNominativoDocenteArray(int i, String nominativoDocente);
 
-    void xsetNominativoDocenteArray(Testo[] testoArr);
+    void xsetNominativoDocenteArray(Testo[] nominativoDocenteArray);
 
-    void xsetNominativoDocenteArray(int i, Testo testo);
+    void xsetNominativoDocenteArray(int i, Testo nominativoDocente);
 
     /**
      * Inserts a plain string before position i, shifting later names up.
      */
-    void insertNominativoDocente(int i, String str);
+    void insertNominativoDocente(int i, String nominativoDocente);
 
-    void addNominativoDocente(String str);
+    void addNominativoDocente(String nominativoDocente);
 
     void removeNominativoDocente(int i);
 
@@ -281,9 +281,9 @@ public interface Corso extends it.dortelor.egov.b119.sporteCultura.EstremiCorso 
 
     int sizeOfReferenteCorsoArray();
 
-    void setReferenteCorsoArray(Recapito[] recapitoArr);
+    void setReferenteCorsoArray(Recapito[] referenteCorsoArray);
 
-    void setReferenteCorsoArray(int i, Recapito recapito);
+    void setReferenteCorsoArray(int i, Recapito referenteCorso);
 
     Recapito insertNewReferenteCorso(int i);
 
@@ -299,7 +299,7 @@ public interface Corso extends it.dortelor.egov.b119.sporteCultura.EstremiCorso 
 
     AmbitoCorso xgetAmbitoCorso();
 
-    void setAmbitoCorso(String str);
+    void setAmbitoCorso(String ambitoCorso);
 
     void xsetAmbitoCorso(AmbitoCorso ambitoCorso);
 
@@ -327,7 +327,7 @@ public interface Corso extends it.dortelor.egov.b119.sporteCultura.EstremiCorso 
 
         StringEnumAbstractBase enumValue();
 
-        void set(StringEnumAbstractBase stringEnumAbstractBase);
+        void set(StringEnumAbstractBase e);
 
         /**
          * One singleton per allowed string. Instances can be compared with ==.
@@ -415,7 +415,7 @@ public interface Corso extends it.dortelor.egov.b119.sporteCultura.EstremiCorso 
 
         StringEnumAbstractBase enumValue();
 
-        void set(StringEnumAbstractBase stringEnumAbstractBase);
+        void set(StringEnumAbstractBase e);
 
         public static final class Enum extends StringEnumAbstractBase {
             static final int INT_ISCRIZIONI_APERTE = 1;
@@ -559,23 +559,23 @@ public interface Corso extends it.dortelor.egov.b119.sporteCultura.EstremiCorso 
         /**
          * Reads from the XMLBeans stream API, which can also raise XMLStreamException.
          */
-        public static Corso parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (Corso) XmlBeans.getContextTypeLoader().parse(xMLInputStream, Corso.type, null);
+        public static Corso parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (Corso) XmlBeans.getContextTypeLoader().parse(xis, Corso.type, null);
         }
 
-        public static Corso parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (Corso) XmlBeans.getContextTypeLoader().parse(xMLInputStream, Corso.type, xmlOptions);
+        public static Corso parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (Corso) XmlBeans.getContextTypeLoader().parse(xis, Corso.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so events are checked against Corso.type as they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, Corso.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Corso.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, Corso.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, Corso.type, xmlOptions);
         }
 
         /**

@@ -37,7 +37,7 @@ public interface CostoCorso extends XmlObject {
 
     boolean isSetQuotaAssociativa();
 
-    void setQuotaAssociativa(ClassediCosto classediCosto);
+    void setQuotaAssociativa(ClassediCosto quotaAssociativa);
 
     /**
      * Creates the fee element in place and returns it for filling in.
@@ -56,7 +56,7 @@ public interface CostoCorso extends XmlObject {
 
     boolean isSetImportoAssicurazione();
 
-    void setImportoAssicurazione(Importo importo);
+    void setImportoAssicurazione(Importo importoAssicurazione);
 
     Importo addNewImportoAssicurazione();
 
@@ -66,7 +66,7 @@ public interface CostoCorso extends XmlObject {
 
     boolean isSetImportoTesseraFederale();
 
-    void setImportoTesseraFederale(Importo importo);
+    void setImportoTesseraFederale(Importo importoTesseraFederale);
 
     Importo addNewImportoTesseraFederale();
 
@@ -85,9 +85,9 @@ public interface CostoCorso extends XmlObject {
     /**
      * Replaces the whole list with the given array.
      */
-    void setQuotaFrequenzaArray(ClassediCosto[] classediCostoArr);
+    void setQuotaFrequenzaArray(ClassediCosto[] quotaFrequenzaArray);
 
-    void setQuotaFrequenzaArray(int i, ClassediCosto classediCosto);
+    void setQuotaFrequenzaArray(int i, ClassediCosto quotaFrequenza);
 
     /**
      * Inserts a new empty entry before position i. Later entries shift up.
@@ -164,23 +164,23 @@ public interface CostoCorso extends XmlObject {
             return (CostoCorso) XmlBeans.getContextTypeLoader().parse(node, CostoCorso.type, xmlOptions);
         }
 
-        public static CostoCorso parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (CostoCorso) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CostoCorso.type, null);
+        public static CostoCorso parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (CostoCorso) XmlBeans.getContextTypeLoader().parse(xis, CostoCorso.type, null);
         }
 
-        public static CostoCorso parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (CostoCorso) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CostoCorso.type, xmlOptions);
+        public static CostoCorso parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (CostoCorso) XmlBeans.getContextTypeLoader().parse(xis, CostoCorso.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so it is checked against CostoCorso.type while it is read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CostoCorso.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CostoCorso.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CostoCorso.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CostoCorso.type, xmlOptions);
         }
 
         /**
